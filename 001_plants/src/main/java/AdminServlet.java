@@ -316,6 +316,6 @@ public class AdminServlet extends HttpServlet
 	private void requestDispatch(ServletContext ctx, HttpServletRequest req, HttpServletResponse resp, String page) throws ServletException, IOException
 	{
 		resp.setContentType("text/html");
-		ctx.getRequestDispatcher(page).forward(req, resp);
+		ctx.getRequestDispatcher("/" + page).forward(req, resp);
 	}
 }

@@ -280,6 +280,6 @@ public class ShoppingServlet extends HttpServlet
 	private void requestDispatch(ServletContext ctx, HttpServletRequest req, HttpServletResponse resp, String page) throws ServletException, IOException
 	{
 		resp.setContentType("text/html");
-		ctx.getRequestDispatcher(page).forward(req, resp);
+		ctx.getRequestDispatcher("/" + page).forward(req, resp);
 	}
 }

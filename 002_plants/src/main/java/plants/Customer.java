@@ -40,44 +40,38 @@ public class Customer{
 	    //get database connection from data source.
             conn = ds.getConnection();
             
+            //draw the new customer's id from the sequence
+            PreparedStatement selectSeq = conn.prepareStatement("SELECT SEQ_CUSTID.NEXTVAL FROM DUAL");
+            rs = selectSeq.executeQuery();
+            rs.next();
+            int id = rs.getInt(1);
+            selectSeq.close();
+
+            customer.setCustomerid(id);
+
             if (customer.getAddr2() == null)
                 customer.setAddr2("");
            
 
-           //create prepared statement for inserting new customer.
-            PreparedStatement insertCustomer = conn.prepareStatement("INSERT INTO CUSTOMER (PASSWORD" +
-                          ",FIRSTNAME"+
-                          ",LASTNAME"+
-                          ",ADDR1"+
-                          ",ADDR2"+
-                          ",ADDRCITY"+
-                          ",ADDRSTATE"+
-                          ",ADDRZIP"+
-                          ",PHONE"+
-                          ",USERNAME"+") VALUES(?,?,?,?,?,?,?,?,?,?) SELECT SCOPE_IDENTITY()");
+           //create prepared statement for inserting new customer; no column list, so the values bind by CUSTOMER's column order.
+            PreparedStatement insertCustomer = conn.prepareStatement("INSERT INTO CUSTOMER VALUES(?,?,?,?,?,?,?,?,?,?,?)");
             
             insertCustomer.setFetchSize(100);
 
-            insertCustomer.setString(1, customer.getPassword());
-            insertCustomer.setString(2, customer.getFirstName());
-            insertCustomer.setString(3, customer.getLastName());
-            insertCustomer.setString(4, customer.getAddr1());
-            insertCustomer.setString(5, customer.getAddr2());
-            insertCustomer.setString(6, customer.getAddrCity());
-            insertCustomer.setString(7, customer.getAddrState());
-            insertCustomer.setString(8, customer.getAddrZip());
-            insertCustomer.setString(9, customer.getPhone());
-            insertCustomer.setString(10, customer.getUsername());
+            insertCustomer.setInt(1, id);
+            insertCustomer.setString(2, customer.getPassword());
+            insertCustomer.setString(3, customer.getFirstName());
+            insertCustomer.setString(4, customer.getLastName());
+            insertCustomer.setString(5, customer.getAddr1());
+            insertCustomer.setString(6, customer.getAddr2());
+            insertCustomer.setString(7, customer.getAddrCity());
+            insertCustomer.setString(8, customer.getAddrState());
+            insertCustomer.setString(9, customer.getAddrZip());
+            insertCustomer.setString(10, customer.getPhone());
+            insertCustomer.setString(11, customer.getUsername());
 
 	    //execute query
-	    rs = insertCustomer.executeQuery();
-
-	    //retrieve the generated key
-	    rs.next();
-
-	    int id = rs.getBigDecimal(1).intValue();
-	    
-	    customer.setCustomerid(id);
+	    insertCustomer.executeUpdate();
 
             //close resources
 	    rs.close();

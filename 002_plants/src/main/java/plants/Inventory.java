@@ -141,7 +141,7 @@ public class Inventory
 			conn = ds.getConnection();
 			// At most 500 rows come back, so a search never yields more than 25 pages. The name is
 			// used as the LIKE pattern as given.
-			PreparedStatement selectByCategory = conn.prepareStatement("SELECT TOP 500 INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, CONVERT(DECIMAL(10,5),PRICE),CONVERT(DECIMAL(10,5),COST), QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WITH(INDEX(IX_NAME)) WHERE NAME LIKE ?");
+			PreparedStatement selectByCategory = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE,COST, QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WHERE ROWNUM <=500 AND NAME LIKE ?");
 			selectByCategory.setString(1,name);
 			selectByCategory.setFetchSize(100);
 			rs = selectByCategory.executeQuery();	

@@ -1,7 +1,6 @@
 package plants;
 
 import java.sql.Connection;
-import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
@@ -50,44 +49,43 @@ public class Order
 		ResultSet rs = null;
     	try
         {
-			// The insert and SELECT SCOPE_IDENTITY() run as one batch, so executeQuery reads back
-			// the identity this insert created.
-			PreparedStatement insertOrder = conn.prepareStatement("INSERT INTO ORDERS (SELLDATE, BILLNAME, BILLADDR1, BILLADDR2, BILLCITY, BILLSTATE, BILLZIP, BILLPHONE, SHIPNAME, SHIPADDR1, SHIPADDR2, SHIPCITY, SHIPSTATE, SHIPZIP, SHIPPHONE, CREDITCARD, CCNUM, CCEXPIREMONTH, CCEXPIREYEAR, CARDHOLDER, SHIPPINGMETHOD, CUSTOMERID, PROFIT) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) SELECT SCOPE_IDENTITY()");
-        	insertOrder.setFetchSize(100);
-			// SELLDATE gets the date only, while line items keep the full timestamp.
-			Date now = new Date(time.getTime());
-			insertOrder.setDate(1, now);
-			insertOrder.setString(2, order.getBillName());
-			insertOrder.setString(3, order.getBillAddr1());
-			insertOrder.setString(4, order.getBillAddr2());
-			insertOrder.setString(5, order.getBillCity());
-			insertOrder.setString(6, order.getBillState());
-			insertOrder.setString(7, order.getBillZip());
-			insertOrder.setString(8, order.getBillPhone());
-			insertOrder.setString(9, order.getShipName());
-			insertOrder.setString(10, order.getShipAddr1());
-			insertOrder.setString(11, order.getShipAddr2());
-			insertOrder.setString(12, order.getShipCity());
-			insertOrder.setString(13, order.getShipState());
-			insertOrder.setString(14, order.getShipZip());
-			insertOrder.setString(15, order.getShipPhone());
-			insertOrder.setString(16, order.getcc());
-			insertOrder.setString(17, order.getccNum());
-			insertOrder.setString(18, order.getccExpiremonth());
-			insertOrder.setString(19, order.getccExpireYear());
-			insertOrder.setString(20, order.getcardHolder());
-			insertOrder.setInt(21, order.getShippingMethod());
-			insertOrder.setInt(22, order.getCustomerID());
-            insertOrder.setFloat(23, order.getProfit().floatValue());
-            rs = insertOrder.executeQuery();
+			PreparedStatement selectSeq = conn.prepareStatement("SELECT SEQ_ORDERID.NEXTVAL FROM DUAL");
+			rs = selectSeq.executeQuery();
 			rs.next();
-			// SCOPE_IDENTITY returns a decimal value, so it is read as BigDecimal and then
-			// narrowed to int.
-			int val = rs.getBigDecimal(1).intValue();
+			int val = rs.getInt(1);
+			selectSeq.close();
+			rs.close();
+			order.setID(val);
+			// No column list is given, so the values bind by position to ORDERS' column order.
+			PreparedStatement insertOrder = conn.prepareStatement("INSERT INTO ORDERS VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        	insertOrder.setFetchSize(100);
+			insertOrder.setInt(1, val);
+			insertOrder.setTimestamp(2, time);
+			insertOrder.setString(3, order.getBillName());
+			insertOrder.setString(4, order.getBillAddr1());
+			insertOrder.setString(5, order.getBillAddr2());
+			insertOrder.setString(6, order.getBillCity());
+			insertOrder.setString(7, order.getBillState());
+			insertOrder.setString(8, order.getBillZip());
+			insertOrder.setString(9, order.getBillPhone());
+			insertOrder.setString(10, order.getShipName());
+			insertOrder.setString(11, order.getShipAddr1());
+			insertOrder.setString(12, order.getShipAddr2());
+			insertOrder.setString(13, order.getShipCity());
+			insertOrder.setString(14, order.getShipState());
+			insertOrder.setString(15, order.getShipZip());
+			insertOrder.setString(16, order.getShipPhone());
+			insertOrder.setString(17, order.getcc());
+			insertOrder.setString(18, order.getccNum());
+			insertOrder.setString(19, order.getccExpiremonth());
+			insertOrder.setString(20, order.getccExpireYear());
+			insertOrder.setString(21, order.getcardHolder());
+			insertOrder.setInt(22, order.getShippingMethod());
+			insertOrder.setInt(23, order.getCustomerID());
+            insertOrder.setFloat(24, order.getProfit().floatValue());
+            insertOrder.executeUpdate();
             //clean up
             insertOrder.close();
-			rs.close();
-            order.setID(val);
 		}
         catch(Exception es)
         {
@@ -259,14 +257,20 @@ public class Order
 				amountToOrder = amountToOrder + maxThreshold;
 				try
 				{
-					PreparedStatement insertBackOrder = conn.prepareStatement("INSERT INTO BACKORDER (INVENTORYID, QUANTITY, STATUS, LOWDATE) VALUES (?,?,?,?)");
+					PreparedStatement getBackOrderID = conn.prepareStatement("SELECT SEQ_BACKORDERID.NEXTVAL FROM DUAL");
+					rs = getBackOrderID.executeQuery();
+					rs.next();
+					int val = rs.getInt(1);
+					PreparedStatement insertBackOrder = conn.prepareStatement("INSERT INTO BACKORDER (BACKORDERID, INVENTORYID, QUANTITY, STATUS, LOWDATE) VALUES (?,?,?,?,?)");
 					insertBackOrder.setFetchSize(100);
-					insertBackOrder.setInt(1,itemid);
-					insertBackOrder.setInt(2,amountToOrder);
-					insertBackOrder.setString(3,"Order Stock");
-					insertBackOrder.setTimestamp(4,time);
+					insertBackOrder.setInt(1,val);
+					insertBackOrder.setInt(2,itemid);
+					insertBackOrder.setInt(3,amountToOrder);
+					insertBackOrder.setString(4,"Order Stock");
+					insertBackOrder.setTimestamp(5,time);
 					insertBackOrder.executeUpdate();
 					//cleanup
+					getBackOrderID.close();
 					insertBackOrder.close();
 					rs.close();
 				}
