@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import plants.Catalog;
 import plants.CustomerInfo;
 import plants.OrderInfo;
 import plants.ShoppingCart;
@@ -80,6 +81,48 @@ public class ShoppingServlet extends HttpServlet
 		{
 			ShoppingCart shoppingCart = (ShoppingCart) session.getAttribute("ShoppingCart");
 			requestDispatch(getServletConfig().getServletContext(), req, resp, "cart.jsp");
+		}
+		else if (action.equals(ACTION_SHOPPING) || action.equals(ACTION_SEARCH))
+		{
+			try
+			{
+				Catalog catalog = new Catalog();
+				String page = req.getParameter("page");
+				int pageNum = (page == null) ? 1 : Integer.parseInt(page);
+				Vector items;
+
+				if (action.equals(ACTION_SEARCH))
+					items = catalog.getItemsBySearch(category, pageNum);
+				else
+					items = catalog.getItemsByCategory(Integer.parseInt(category), pageNum);
+
+				req.setAttribute("items", items);
+				req.setAttribute("page", new Integer(pageNum));
+				req.setAttribute("numPages", new Integer(catalog.getNumPages()));
+				req.setAttribute("nextPage", new Integer(catalog.getNextPage()));
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+				throw new ServletException(e.getMessage());
+			}
+
+			requestDispatch(getServletConfig().getServletContext(), req, resp, "shopping.jsp");
+		}
+		else if (action.equals(ACTION_PRODUCTDETAIL))
+		{
+			try
+			{
+				Catalog catalog = new Catalog();
+				req.setAttribute("item", catalog.getItem(Integer.parseInt(req.getParameter("itemID"))));
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+				throw new ServletException(e.getMessage());
+			}
+
+			requestDispatch(getServletConfig().getServletContext(), req, resp, "product.jsp");
 		}
 		else if (action.equals(ACTION_ADDTOCART))
 		{

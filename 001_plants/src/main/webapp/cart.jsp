@@ -2,6 +2,7 @@
 <html>
 <head><title>Shopping cart</title></head>
 <body>
+<p><a href="index.html">Store</a></p>
 <h1>Shopping cart</h1>
 <%
 	ShoppingCart cart = (ShoppingCart) session.getAttribute("ShoppingCart");
