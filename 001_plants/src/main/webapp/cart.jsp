@@ -23,6 +23,10 @@
 </table>
 <input type="submit" value="Update quantities">
 </form>
+<form method="post" action="ShoppingServlet">
+<input type="hidden" name="action" value="initcheckout">
+<input type="submit" value="Check out">
+</form>
 <%	} %>
 </body>
 </html>

@@ -29,8 +29,8 @@ public class OrderItem
 	        insertOrderItem.setString(3,item.getPkginfo());
 	        insertOrderItem.setFloat(4,item.getPrice().floatValue());
 	        insertOrderItem.setFloat(5,item.getCost().floatValue());
-	        insertOrderItem.setInt(6,item.getQuantity());  
-	        insertOrderItem.setInt(7,item.getCategory()); 
+	        insertOrderItem.setInt(6,item.getCategory()); 
+	        insertOrderItem.setInt(7,item.getQuantity());  
 	        insertOrderItem.setTimestamp(8,time);   
 	        insertOrderItem.setInt(9,orderID);     
 	        insertOrderItem.executeUpdate();
