@@ -125,7 +125,7 @@ public class AdminServlet extends HttpServlet
 		}
 		else
 		{
-			sendRedirect(resp, "/PlantsByWebSphereJDBC/admin.html");
+			sendRedirect(resp, "admin.html");
 			return;
 		}
 		
@@ -285,7 +285,7 @@ public class AdminServlet extends HttpServlet
 		}
 		else
 		{
-			sendRedirect(resp, "/PlantsByWebSphere/admin.html");
+			sendRedirect(resp, "admin.html");
 		}
 	}
 
