@@ -6,6 +6,10 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
+
+import supplier.SupplierOrderService;
+
 public class AdminServletTest
 {
 	private final WebStore browser = new WebStore();
@@ -45,6 +49,33 @@ public class AdminServletTest
 
 			browser.post("AdminServlet", "admintype=backorder&action=cancel&selectedObjectIds=" + b);
 			assertEquals(null, row(db, "SELECT QUANTITY, STATUS FROM BACKORDER WHERE BACKORDERID=" + b));
+		}
+	}
+
+	@Test
+	public void stockIsOrderedFromTheSupplier() throws Exception
+	{
+		HttpServer supplier = SupplierOrderService.start(0);
+		try (Connection db = WebStore.db())
+		{
+			int a = backOrder(db, 3101, 0), b = backOrder(db, 3102, 0);
+			db.createStatement().executeUpdate("UPDATE SUPPLIER SET URL='http://localhost:" + supplier.getAddress().getPort() + "/supplier/order' WHERE SUPPLIERID=1");
+			String page = browser.post("AdminServlet", "admintype=backorder&action=orderstock&selectedObjectIds=" + a + "&itemqty" + a + "=30");
+			assertTrue(page, page.contains("successfully been sent"));
+			browser.post("AdminServlet", "admintype=backorder&action=orderstock&selectedObjectIds=" + b + "&itemqty" + b + "=40");
+			String sql = "SELECT QUANTITY || ' ' || STATUS || ' ' || (ORDERDATE IS NOT NULL), SUPPLIERORDERID FROM BACKORDER WHERE BACKORDERID=";
+			assertEquals("30 Ordered Stock TRUE,1001", row(db, sql + a));
+			assertEquals("40 Ordered Stock TRUE,1002", row(db, sql + b));
+
+			supplier.stop(0);
+			db.createStatement().executeUpdate("UPDATE BACKORDER SET STATUS='Order Stock', SUPPLIERORDERID=NULL WHERE BACKORDERID=" + a);
+			page = browser.post("AdminServlet", "admintype=backorder&action=orderstock&selectedObjectIds=" + a + "&itemqty" + a + "=50");
+			assertTrue(page, page.contains("Error Sending Order via Web Service to Supplier"));
+			assertEquals("30,Order Stock", row(db, "SELECT QUANTITY, STATUS FROM BACKORDER WHERE BACKORDERID=" + a));
+		}
+		finally
+		{
+			supplier.stop(0);
 		}
 	}
 

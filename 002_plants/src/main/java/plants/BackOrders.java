@@ -1,5 +1,7 @@
 package plants;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.sql.Timestamp;
 import java.util.Vector;
 
@@ -14,7 +16,7 @@ public class BackOrders{
     public String orderStock(int backorderid, String inputQuantity) throws Exception{ 
 
 	BackOrder backorderDAL = new BackOrder();
-	String trackNum = new String("0"); //web service hookups
+	String trackNum = new String("0"); //the supplier's order number
 
 	Timestamp time = new Timestamp(System.currentTimeMillis());
 
@@ -23,6 +25,8 @@ public class BackOrders{
 	    int quantity = Integer.parseInt(inputQuantity);
 
 	    String customerID = "PBW0001";
+
+	    trackNum = orderFromSupplier(customerID, backorderDAL.getBackOrder(backorderid).getInventoryID(), quantity);
 
 	    if(trackNum.equals("0")){
 		throw new Exception("Error Sending Order via Web Service to Supplier");
@@ -41,6 +45,20 @@ public class BackOrders{
 	    throw new Exception(e.getMessage());
 	}
 	
+    }
+
+    //sends the order to the order service at supplier 1's URL and returns its order number, or "0" when it can't be had
+    private String orderFromSupplier(String customerID, int inventoryID, int quantity){
+
+	try{
+	    HttpURLConnection con = (HttpURLConnection) new URL(new Suppliers().getSupplierInfo(1).getURL()).openConnection();
+	    con.setDoOutput(true);
+	    con.getOutputStream().write(("customerID=" + customerID + "&inventoryID=" + inventoryID + "&quantity=" + quantity).getBytes("UTF-8"));
+	    return new String(con.getInputStream().readAllBytes(), "UTF-8").trim();
+	}catch(Exception e){
+	    e.printStackTrace();
+	    return "0";
+	}
     }
 
     //checks status
