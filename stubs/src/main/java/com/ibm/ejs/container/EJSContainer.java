@@ -126,7 +126,7 @@ public class EJSContainer {
 		return false;
 	}
 
-	public Object preInvoke(EJSWrapperBase wrapper, int method, EJSDeployedSupport s, Object[] args) {
+	public Object preInvoke(EJSWrapperBase wrapper, int method, EJSDeployedSupport s, Object[] args) throws RemoteException {
 		begin(s);
 		return wrapper.target;
 	}
@@ -158,13 +158,14 @@ public class EJSContainer {
 			tx.rollbackOnly = true;
 		}
 		if (s.ownsTransaction) {
-			CURRENT.remove();
 			try {
 				tx.complete();
 			} catch (Exception e) {
 				if (failure == null) {
 					failure = e;
 				}
+			} finally {
+				CURRENT.remove();
 			}
 		}
 		if (failure == null) {

@@ -1,0 +1,7 @@
+package plants;
+
+/**
+ * Local view of an Orders entity.
+ */
+public interface OrdersLocal extends javax.ejb.EJBLocalObject {
+}

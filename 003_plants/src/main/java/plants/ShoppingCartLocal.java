@@ -1,0 +1,7 @@
+package plants;
+
+/**
+ * Local view of the shopping cart session bean.
+ */
+public interface ShoppingCartLocal extends javax.ejb.EJBLocalObject {
+}

@@ -1,0 +1,9 @@
+package plants.websphere_deploy;
+
+import javax.resource.cci.IndexedRecord;
+
+/**
+ * Fills the input records of the Orderitem functions; the finders take their arguments in order.
+ */
+public interface OrderitemBeanInjector_91a1f0e8 extends com.ibm.ws.ejbpersistence.beanextensions.EJBInjector {
+}

@@ -1,0 +1,9 @@
+package plants.websphere_deploy;
+
+import javax.resource.cci.IndexedRecord;
+
+/**
+ * Fills the input records of the Orders functions; the finders take their arguments in order.
+ */
+public interface OrdersBeanInjector_519b867a extends com.ibm.ws.ejbpersistence.beanextensions.EJBInjector {
+}

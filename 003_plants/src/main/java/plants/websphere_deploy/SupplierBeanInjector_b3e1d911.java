@@ -1,0 +1,9 @@
+package plants.websphere_deploy;
+
+import javax.resource.cci.IndexedRecord;
+
+/**
+ * Fills the input records of the Supplier functions; the finders take their arguments in order.
+ */
+public interface SupplierBeanInjector_b3e1d911 extends com.ibm.ws.ejbpersistence.beanextensions.EJBInjector {
+}
