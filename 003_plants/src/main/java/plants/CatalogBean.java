@@ -1,6 +1,11 @@
 package plants;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.Vector;
 
 import javax.ejb.SessionBean;
@@ -8,7 +13,8 @@ import javax.ejb.SessionContext;
 
 /**
  * Stateful session bean over the Inventory entities. The item methods work on one item by id;
- * the paged listings (by category and by search) are not written yet.
+ * the listings (by category and by search) hand out 20 items a page, pages counted from 1, and
+ * keep the page count and the next page of the last listing.
  */
 public class CatalogBean implements SessionBean {
 
@@ -16,24 +22,63 @@ public class CatalogBean implements SessionBean {
 
 	private static final String STATIC_InventoryLocalHome_REF_NAME = "ejb/Inventory";
 
+	private int numPages;
+
+	private int nextPage;
+
+	/** The public items of a category. */
 	public Vector getItemsByCategory(BigDecimal category, int page) throws Exception {
-		throw new UnsupportedOperationException("paged listing is not written yet");
+		return page(home().findByCategory(category, new BigDecimal(1)), page);
 	}
 
+	/** The items whose name starts with search. */
 	public Vector getItemsBySearch(String search, int page) throws Exception {
-		throw new UnsupportedOperationException("paged listing is not written yet");
+		return page(home().findLikeSearchName(search), page);
 	}
 
+	/** The same listing as getItemsBySearch, read by JDBC. */
 	public Vector getItemsBySearchJDBC(String search, int page) throws Exception {
-		throw new UnsupportedOperationException("paged listing is not written yet");
+		Vector items = new Vector();
+		Connection conn = Util.getDataSource("jdbc/ds1").getConnection();
+		try {
+			PreparedStatement stmt = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE, COST, QUANTITY, CATEGORY, NOTES, ISPUBLIC, MINTHRESHOLD, MAXTHRESHOLD FROM INVENTORY WHERE INSTR(NAME, ?) = 1");
+			stmt.setString(1, search);
+			ResultSet rs = stmt.executeQuery();
+			while (rs.next()) {
+				items.addElement(new StoreItem(rs.getBigDecimal(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), rs.getString(6), rs.getObject(7, Double.class), rs.getObject(8, Double.class), rs.getBigDecimal(9), rs.getBigDecimal(10), rs.getString(11), rs.getBigDecimal(12), rs.getBigDecimal(13), rs.getBigDecimal(14)));
+			}
+			stmt.close();
+		} finally {
+			conn.close();
+		}
+		return page(items, page);
 	}
 
 	public int getNumPages() {
-		throw new UnsupportedOperationException("paged listing is not written yet");
+		return numPages;
 	}
 
 	public int getNextPage() {
-		throw new UnsupportedOperationException("paged listing is not written yet");
+		return nextPage;
+	}
+
+	/**
+	 * One page of the items (page 1 is the first 20; page 0 or below is empty) as StoreItems. The
+	 * page count rounds up, and the next page stops at the last one (0 when nothing matched).
+	 */
+	private Vector page(Collection items, int page) {
+		Vector result = new Vector();
+		int start = (page - 1) * 20;
+		int counter = 0;
+		for (Iterator i = items.iterator(); i.hasNext(); counter++) {
+			Object item = i.next();
+			if (counter >= start && counter < start + 20) {
+				result.addElement(item instanceof StoreItem ? item : new StoreItem((InventoryLocal) item));
+			}
+		}
+		numPages = (counter + 19) / 20;
+		nextPage = Math.min(page + 1, numPages);
+		return result;
 	}
 
 	public StoreItem getItem(BigDecimal itemID) throws Exception {

@@ -24,22 +24,31 @@ public class StoreItem implements Serializable
 	private BigDecimal minthreshold;
 	private BigDecimal maxthreshold;
 
+	public StoreItem(BigDecimal id, String name, String heading, String description, String pkginfo, String image,
+			Double price, Double cost, BigDecimal quantity, BigDecimal category, String notes, BigDecimal isPublic,
+			BigDecimal minthreshold, BigDecimal maxthreshold)
+	{
+		this.id = id;
+		this.name = name;
+		this.heading = heading;
+		this.description = description;
+		this.pkginfo = pkginfo;
+		this.image = image;
+		this.price = price;
+		this.cost = cost;
+		this.quantity = quantity;
+		this.category = category;
+		this.notes = notes;
+		this.isPublic = isPublic;
+		this.minthreshold = minthreshold;
+		this.maxthreshold = maxthreshold;
+	}
+
 	public StoreItem(InventoryLocal inv)
 	{
-		id = inv.getInventoryid();
-		name = inv.getName();
-		heading = inv.getHeading();
-		description = inv.getDescription();
-		pkginfo = inv.getPkginfo();
-		image = inv.getImage();
-		price = inv.getPrice();
-		cost = inv.getCost();
-		quantity = inv.getQuantity();
-		category = inv.getCategory();
-		notes = inv.getNotes();
-		isPublic = inv.getIspublic();
-		minthreshold = inv.getMinthreshold();
-		maxthreshold = inv.getMaxthreshold();
+		this(inv.getInventoryid(), inv.getName(), inv.getHeading(), inv.getDescription(), inv.getPkginfo(),
+				inv.getImage(), inv.getPrice(), inv.getCost(), inv.getQuantity(), inv.getCategory(), inv.getNotes(),
+				inv.getIspublic(), inv.getMinthreshold(), inv.getMaxthreshold());
 	}
 
 	public BigDecimal getID() { return id; }

@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -40,7 +41,9 @@ import org.h2.jdbcx.JdbcDataSource;
  *
  * Descriptor (a properties resource): datasource.jndi and datasource.url; beans, a comma list of
  * names; per name: type (entity, stateful, stateless), bean, local, localHome, jndi (comma list),
- * and where generated code exists home, binding, localHomeWrapper, localWrapper, remoteWrapper.
+ * and where generated code exists home, binding, localHomeWrapper, localWrapper, remoteWrapper;
+ * for a remote view in this process: remote, remoteHome, remoteJndi (comma list). A session bean
+ * without a home bean is created by EJSHome's own create.
  */
 public class EJSContainer {
 	private static final ThreadLocal<Transaction> CURRENT = new ThreadLocal<>();
@@ -98,6 +101,7 @@ public class EJSContainer {
 			home.stateful = type.equals("stateful");
 			home.beanClass = type(p, name + ".bean");
 			home.localInterface = type(p, name + ".local");
+			home.remoteInterface = type(p, name + ".remote");
 			home.localWrapperClass = type(p, name + ".localWrapper");
 			home.remoteWrapperClass = type(p, name + ".remoteWrapper");
 			String binding = p.getProperty(name + ".binding");
@@ -105,11 +109,20 @@ public class EJSContainer {
 				ConcreteBeanInstanceExtensionFactory.register(home.beanClass, (EJBAdapterBinding) newInstance(Class.forName(binding)));
 			}
 			Class<?> homeWrapper = type(p, name + ".localHomeWrapper");
-			home.localHomeObject = homeWrapper != null ? wrapper(homeWrapper, home, home)
-					: proxy(type(p, name + ".localHome"), new Invoker(home, null, home));
-			for (String jndi : p.getProperty(name + ".jndi").split(",")) {
-				WsnInitialContextFactory.bind(jndi.trim(), home.localHomeObject);
+			if (homeWrapper != null || p.getProperty(name + ".localHome") != null) {
+				home.localHomeObject = homeWrapper != null ? wrapper(homeWrapper, home, home)
+						: proxy(type(p, name + ".localHome"), new Invoker(home, null, home));
+				bind(p.getProperty(name + ".jndi"), home.localHomeObject);
 			}
+			if (p.getProperty(name + ".remoteHome") != null) {
+				bind(p.getProperty(name + ".remoteJndi"), proxy(type(p, name + ".remoteHome"), new Invoker(home, null, home)));
+			}
+		}
+	}
+
+	private static void bind(String names, Object object) {
+		for (String jndi : names.split(",")) {
+			WsnInitialContextFactory.bind(jndi.trim(), object);
 		}
 	}
 
@@ -283,10 +296,7 @@ public class EJSContainer {
 		if (wrapperClass != null) {
 			return wrapper(wrapperClass, home, bean);
 		}
-		if (local) {
-			return proxy(home.localInterface, new Invoker(home, null, bean));
-		}
-		throw new RemoteException("no remote wrapper is deployed for " + home.name);
+		return proxy(local ? home.localInterface : home.remoteInterface, new Invoker(home, null, bean));
 	}
 
 	void removeSession(EJSWrapperBase wrapper, boolean local) throws RemoteException {
@@ -316,9 +326,10 @@ public class EJSContainer {
 	}
 
 	/**
-	 * The local objects the server would generate and no project code names: entity objects (by
-	 * key), session objects without a generated wrapper, and homes without one. A home's method
-	 * x runs the home bean's x_Local where there is one.
+	 * The objects the server would generate and no project code names: entity objects (by key),
+	 * session objects without a generated wrapper, and homes without one. A local home's method
+	 * x runs the home bean's x_Local where there is one, a remote home's its x. A remote object's
+	 * system exceptions reach the caller as RemoteException.
 	 */
 	private class Invoker implements InvocationHandler {
 		final EJSHome home;
@@ -333,6 +344,7 @@ public class EJSContainer {
 
 		public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
 			String name = m.getName();
+			boolean local = !(proxy instanceof Remote);
 			if (m.getDeclaringClass() == Object.class) {
 				switch (name) {
 				case "equals":
@@ -368,7 +380,7 @@ public class EJSContainer {
 					}
 				} else {
 					Object bean = key != null ? current().entity(home, key) : target;
-					return method(bean, m).invoke(bean, args);
+					return method(bean, m, local).invoke(bean, args);
 				}
 				return null;
 			} catch (Throwable t) {
@@ -380,7 +392,7 @@ public class EJSContainer {
 				s.setUncheckedLocalException(cause);
 				return null;
 			} finally {
-				end(s, true);
+				end(s, local);
 			}
 		}
 
@@ -391,8 +403,8 @@ public class EJSContainer {
 			return key != null ? key.equals(((Invoker) other).key) : target == ((Invoker) other).target;
 		}
 
-		private Method method(Object bean, Method m) throws NoSuchMethodException {
-			if (bean instanceof EJSHome) {
+		private Method method(Object bean, Method m, boolean local) throws NoSuchMethodException {
+			if (bean instanceof EJSHome && local) {
 				try {
 					return bean.getClass().getMethod(m.getName() + "_Local", m.getParameterTypes());
 				} catch (NoSuchMethodException e) {

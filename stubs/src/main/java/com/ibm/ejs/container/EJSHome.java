@@ -1,11 +1,13 @@
 // Stand-in for the application server's API that the generated code calls; not the real thing.
 package com.ibm.ejs.container;
 
+import java.lang.reflect.InvocationTargetException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.ejb.NoSuchEntityException;
@@ -24,6 +26,7 @@ public class EJSHome {
 	boolean stateful;
 	Class<?> beanClass;
 	Class<?> localInterface;
+	Class<?> remoteInterface;
 	Class<?> localWrapperClass;
 	Class<?> remoteWrapperClass;
 	Object localHomeObject;
@@ -33,6 +36,31 @@ public class EJSHome {
 
 	protected BeanO createBeanO() throws RemoteException {
 		return container.createBeanO(this, null);
+	}
+
+	/** create() of a session bean that has no generated home bean: its remote view. */
+	public Object create() throws CreateException, RemoteException {
+		return postCreate(createSession());
+	}
+
+	/** create() of a session bean that has no generated home bean: its local view. */
+	public Object create_Local() throws CreateException, RemoteException {
+		return postCreate_Local(createSession());
+	}
+
+	private BeanO createSession() throws CreateException, RemoteException {
+		BeanO beanO = createBeanO();
+		try {
+			beanO.bean.getClass().getMethod("ejbCreate").invoke(beanO.bean);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof CreateException) {
+				throw (CreateException) e.getCause();
+			}
+			throw new CreateFailureException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new CreateFailureException(e);
+		}
+		return beanO;
 	}
 
 	protected boolean preEjbCreate(BeanO beanO) {
