@@ -239,6 +239,17 @@ public class SesBackOrderBean implements SessionBean {
 		    Timestamp time = new Timestamp(System.currentTimeMillis());
 	    	backorder.setOrderdate(time);
 			String id="PBW0001";
+			// the supplier's order service at supplier 1's URL answers the order number
+			try {
+				SupplierKey supplier = new SupplierKey();
+				supplier.supplierid = new BigDecimal(1);
+				java.net.HttpURLConnection con = (java.net.HttpURLConnection) new java.net.URL(((SupplierLocalHome) ServiceLocatorMan.getLocalHome("ejb/Supplier", SupplierLocalHome.class)).findByPrimaryKey(supplier).getUrl()).openConnection();
+				con.setDoOutput(true);
+				con.getOutputStream().write(("customerID=" + id + "&inventoryID=" + inventoryID + "&quantity=" + quantity).getBytes("UTF-8"));
+				trackNum = new String(con.getInputStream().readAllBytes(), "UTF-8").trim();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			
 			if(trackNum.equals("0"))
 			{
