@@ -28,6 +28,7 @@ import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -49,6 +50,9 @@ public class EJSContainer {
 	private static final ThreadLocal<Transaction> CURRENT = new ThreadLocal<>();
 	private static EJSContainer instance;
 	private final JdbcDataSource database = new JdbcDataSource();
+	/** The remote homes by the names they are bound under, and whether EJSServer publishes them over the ORB. */
+	final Map<String, Object> remoteHomes = new LinkedHashMap<>();
+	boolean published;
 
 	/** Starts the host once: opens the database and deploys the descriptor's beans. */
 	public static synchronized EJSContainer start(String descriptor) throws Exception {
@@ -115,7 +119,9 @@ public class EJSContainer {
 				bind(p.getProperty(name + ".jndi"), home.localHomeObject);
 			}
 			if (p.getProperty(name + ".remoteHome") != null) {
-				bind(p.getProperty(name + ".remoteJndi"), proxy(type(p, name + ".remoteHome"), new Invoker(home, null, home)));
+				Object remoteHome = proxy(type(p, name + ".remoteHome"), new Invoker(home, null, home));
+				bind(p.getProperty(name + ".remoteJndi"), remoteHome);
+				remoteHomes.put(p.getProperty(name + ".remoteJndi"), remoteHome);
 			}
 		}
 	}
@@ -293,10 +299,12 @@ public class EJSContainer {
 
 	Object sessionObject(EJSHome home, Object bean, boolean local) throws RemoteException {
 		Class<?> wrapperClass = local ? home.localWrapperClass : home.remoteWrapperClass;
-		if (wrapperClass != null) {
-			return wrapper(wrapperClass, home, bean);
+		Object object = wrapperClass != null ? wrapper(wrapperClass, home, bean)
+				: proxy(local ? home.localInterface : home.remoteInterface, new Invoker(home, null, bean));
+		if (!local && published) {
+			PortableRemoteObject.exportObject((Remote) object);
 		}
-		return proxy(local ? home.localInterface : home.remoteInterface, new Invoker(home, null, bean));
+		return object;
 	}
 
 	void removeSession(EJSWrapperBase wrapper, boolean local) throws RemoteException {
