@@ -29,8 +29,6 @@ public class WebStore
 	{
 		if (server == null)
 		{
-			// the container's naming, not the EJB host stand-in's that the supplier stand-in's jar brings along
-			System.setProperty("java.naming.factory.initial", "org.eclipse.jetty.jndi.InitialContextFactory");
 			server = new Server(0);
 			WebAppContext app = new WebAppContext("src/main/webapp", "/");
 			app.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),

@@ -64,6 +64,8 @@ public class EJSContainer {
 				}
 				p.load(in);
 			}
+			// the host's naming is what a plain InitialContext of this process looks names up in
+			System.setProperty(javax.naming.Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
 			EJSContainer container = new EJSContainer();
 			container.deploy(p);
 			instance = container;

@@ -13,7 +13,7 @@ import javax.naming.spi.InitialContextFactory;
 
 /**
  * The host's naming: one flat table of names, filled when the container deploys. It is the
- * default initial context factory through the jndi.properties of this jar, so a plain
+ * default initial context factory of a process that starts the container, so a plain
  * InitialContext looks names up here; a name such as java:comp/env/ejb/Customer is just a key.
  */
 public class WsnInitialContextFactory implements InitialContextFactory {
