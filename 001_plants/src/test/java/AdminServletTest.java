@@ -66,6 +66,11 @@ public class AdminServletTest
 			String sql = "SELECT QUANTITY || ' ' || STATUS || ' ' || (ORDERDATE IS NOT NULL), SUPPLIERORDERID FROM BACKORDER WHERE BACKORDERID=";
 			assertEquals("30 Ordered Stock TRUE,1001", row(db, sql + a));
 			assertEquals("40 Ordered Stock TRUE,1002", row(db, sql + b));
+			db.createStatement().executeUpdate("UPDATE BACKORDER SET SUPPLIERORDERID=NULL WHERE BACKORDERID=" + b);
+			page = browser.post("AdminServlet", "admintype=backorder&action=orderstatus&selectedObjectIds=" + a + "&selectedObjectIds=" + b);
+			assertTrue(page, page.contains("Received Stock"));
+			assertEquals("30,Received Stock", row(db, "SELECT QUANTITY, STATUS FROM BACKORDER WHERE BACKORDERID=" + a));
+			assertEquals("40,Ordered Stock", row(db, "SELECT QUANTITY, STATUS FROM BACKORDER WHERE BACKORDERID=" + b));
 
 			supplier.stop(0);
 			db.createStatement().executeUpdate("UPDATE BACKORDER SET STATUS='Order Stock', SUPPLIERORDERID=NULL WHERE BACKORDERID=" + a);

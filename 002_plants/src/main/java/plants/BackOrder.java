@@ -62,7 +62,7 @@ public class BackOrder{
 
     }
 
-    //checks status of order, the orderid does not have a meaning yet
+    //checks status of order: asks the supplier whether its order has come
     public String checkStatus(int backorderid) throws Exception{
 
 	Connection conn = null;
@@ -80,14 +80,14 @@ public class BackOrder{
 	    rs = selectSupplierid.executeQuery();
 	    rs.next();
 
-	    rs.getString(1);
+	    String supplierOrderID = rs.getString(1);
 
 	    rs.close();
 
 	    selectSupplierid.close();
 
 	    //if received stock
-	    boolean orderStatusCheck = false;
+	    boolean orderStatusCheck = BackOrders.askSupplier("orderID=" + supplierOrderID).equals("true");
 	    if(orderStatusCheck){
 
 		//receive stock from them

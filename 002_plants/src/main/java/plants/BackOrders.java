@@ -26,7 +26,7 @@ public class BackOrders{
 
 	    String customerID = "PBW0001";
 
-	    trackNum = orderFromSupplier(customerID, backorderDAL.getBackOrder(backorderid).getInventoryID(), quantity);
+	    trackNum = askSupplier("customerID=" + customerID + "&inventoryID=" + backorderDAL.getBackOrder(backorderid).getInventoryID() + "&quantity=" + quantity);
 
 	    if(trackNum.equals("0")){
 		throw new Exception("Error Sending Order via Web Service to Supplier");
@@ -47,13 +47,13 @@ public class BackOrders{
 	
     }
 
-    //sends the order to the order service at supplier 1's URL and returns its order number, or "0" when it can't be had
-    private String orderFromSupplier(String customerID, int inventoryID, int quantity){
+    //posts the form to the order service at supplier 1's URL and returns its answer, or "0" when it can't be had
+    static String askSupplier(String form){
 
 	try{
 	    HttpURLConnection con = (HttpURLConnection) new URL(new Suppliers().getSupplierInfo(1).getURL()).openConnection();
 	    con.setDoOutput(true);
-	    con.getOutputStream().write(("customerID=" + customerID + "&inventoryID=" + inventoryID + "&quantity=" + quantity).getBytes("UTF-8"));
+	    con.getOutputStream().write(form.getBytes("UTF-8"));
 	    return new String(con.getInputStream().readAllBytes(), "UTF-8").trim();
 	}catch(Exception e){
 	    e.printStackTrace();

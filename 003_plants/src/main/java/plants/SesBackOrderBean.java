@@ -187,9 +187,8 @@ public class SesBackOrderBean implements SessionBean {
 		try {
 		    BackorderLocal backOrder = this.find_BackorderLocalHome_findByPrimaryKey(new BackorderKey(backOrderID));
 
-			// no supplier status lookup is made, so the stock is never reported as received
-			boolean orderStatusCheck = false;
-			backOrder.getSupplierorderid();
+			// the supplier's order service answers whether the order has come
+			boolean orderStatusCheck = askSupplier("orderID=" + backOrder.getSupplierorderid()).equals("true");
 
 			if(orderStatusCheck){
 			    backOrder.setStatus("Received Stock");
@@ -203,6 +202,21 @@ public class SesBackOrderBean implements SessionBean {
 		}
 	}//END checkStatus
 	
+	
+	// posts the form to the order service at supplier 1's URL and returns its answer, or "0" when it can't be had
+	private String askSupplier(String form) {
+		try {
+			SupplierKey supplier = new SupplierKey();
+			supplier.supplierid = new BigDecimal(1);
+			java.net.HttpURLConnection con = (java.net.HttpURLConnection) new java.net.URL(((SupplierLocalHome) ServiceLocatorMan.getLocalHome("ejb/Supplier", SupplierLocalHome.class)).findByPrimaryKey(supplier).getUrl()).openConnection();
+			con.setDoOutput(true);
+			con.getOutputStream().write(form.getBytes("UTF-8"));
+			return new String(con.getInputStream().readAllBytes(), "UTF-8").trim();
+		} catch (Exception e) {
+			e.printStackTrace();
+			return "0";
+		}
+	}
 	
 	/**
 	 * orderStock - marks the back order as ordered and records the supplier order id.
@@ -239,17 +253,7 @@ public class SesBackOrderBean implements SessionBean {
 		    Timestamp time = new Timestamp(System.currentTimeMillis());
 	    	backorder.setOrderdate(time);
 			String id="PBW0001";
-			// the supplier's order service at supplier 1's URL answers the order number
-			try {
-				SupplierKey supplier = new SupplierKey();
-				supplier.supplierid = new BigDecimal(1);
-				java.net.HttpURLConnection con = (java.net.HttpURLConnection) new java.net.URL(((SupplierLocalHome) ServiceLocatorMan.getLocalHome("ejb/Supplier", SupplierLocalHome.class)).findByPrimaryKey(supplier).getUrl()).openConnection();
-				con.setDoOutput(true);
-				con.getOutputStream().write(("customerID=" + id + "&inventoryID=" + inventoryID + "&quantity=" + quantity).getBytes("UTF-8"));
-				trackNum = new String(con.getInputStream().readAllBytes(), "UTF-8").trim();
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+			trackNum = askSupplier("customerID=" + id + "&inventoryID=" + inventoryID + "&quantity=" + quantity);
 			
 			if(trackNum.equals("0"))
 			{

@@ -63,6 +63,8 @@ public class SesBackOrderTest {
 		BigDecimal failed = null;
 		try {
 			supplier.setUrl("http://localhost:" + service.getAddress().getPort() + "/supplier/order");
+			assertEquals("Did not Yet Receive Stock from Supplier", backOrders.checkStatus(ordered));
+			assertEquals("Order Stock", listed(ordered).getStatus());
 			String trackNum = backOrders.orderStock(ordered, "12");
 			BackOrderItem done = listed(ordered);
 			assertEquals("Ordered Stock", done.getStatus());
@@ -70,6 +72,8 @@ public class SesBackOrderTest {
 			assertNotNull(done.getOrderDate());
 			assertEquals(trackNum, done.getSupplierOrderID());
 			Integer.parseInt(trackNum);
+			assertEquals("Received Stock from Supplier", backOrders.checkStatus(ordered));
+			assertEquals("Received Stock", listed(ordered).getStatus());
 
 			service.stop(0);
 			failed = backOrders.createBackOrder(item, 2, 0);

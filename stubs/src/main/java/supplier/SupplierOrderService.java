@@ -1,7 +1,8 @@
 /*
  * Stand-in for the supplier's order service, which lies outside this program: not the supplier's
  * real service. It takes a stock order over HTTP (a form POST of customerID, inventoryID and
- * quantity) and answers, as plain text, a new supplier order number for each order it takes.
+ * quantity) and answers, as plain text, a new supplier order number for each order it takes. Asked
+ * about an order (a form POST of orderID), it answers "true" when it took that order, else "false".
  * Run it with: java stubs/src/main/java/supplier/SupplierOrderService.java [port]  (default 8090)
  */
 package supplier;
@@ -13,6 +14,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,6 +26,7 @@ public class SupplierOrderService
 	public static HttpServer start(int port) throws IOException
 	{
 		AtomicInteger lastOrder = new AtomicInteger(1000);
+		Set<String> taken = ConcurrentHashMap.newKeySet();
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/supplier/order", exchange -> {
 			Map<String, String> form = new HashMap<>();
@@ -36,10 +40,16 @@ public class SupplierOrderService
 			String answer;
 			try
 			{
-				if (form.get("customerID") == null || Integer.parseInt(form.get("inventoryID")) < 0 || Integer.parseInt(form.get("quantity")) < 1)
-					throw new IllegalArgumentException();
-				answer = String.valueOf(lastOrder.incrementAndGet());
-				System.out.println("Supplier order " + answer + ": " + form);
+				if (form.containsKey("orderID"))
+					answer = String.valueOf(taken.contains(form.get("orderID")));
+				else
+				{
+					if (form.get("customerID") == null || Integer.parseInt(form.get("inventoryID")) < 0 || Integer.parseInt(form.get("quantity")) < 1)
+						throw new IllegalArgumentException();
+					answer = String.valueOf(lastOrder.incrementAndGet());
+					taken.add(answer);
+					System.out.println("Supplier order " + answer + ": " + form);
+				}
 			}
 			catch (RuntimeException e)
 			{
