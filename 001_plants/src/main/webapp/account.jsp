@@ -11,7 +11,7 @@
 First name <input type="text" name="firstname" value="<%= c.getFirstName() %>"><br>
 Last name <input type="text" name="lastname" value="<%= c.getLastName() %>"><br>
 Address <input type="text" name="addr1" value="<%= c.getAddr1() %>"><br>
-Address <input type="text" name="addr2" value="<%= c.getAddr2() %>"><br>
+Address <input type="text" name="addr2" value="${CustomerInfo.addr2}"><br>
 City <input type="text" name="city" value="<%= c.getAddrCity() %>"><br>
 State <input type="text" name="state" value="<%= c.getAddrState() %>"><br>
 Zip <input type="text" name="zip" value="<%= c.getAddrZip() %>"><br>

@@ -10,7 +10,7 @@
 <h2>Billing</h2>
 Name <input type="text" name="bname" value="<%= c.getFirstName() + " " + c.getLastName() %>"><br>
 Address <input type="text" name="baddr1" value="<%= c.getAddr1() %>"><br>
-Address <input type="text" name="baddr2" value="<%= c.getAddr2() %>"><br>
+Address <input type="text" name="baddr2" value="${CustomerInfo.addr2}"><br>
 City <input type="text" name="bcity" value="<%= c.getAddrCity() %>"><br>
 State <input type="text" name="bstate" value="<%= c.getAddrState() %>"><br>
 Zip <input type="text" name="bzip" value="<%= c.getAddrZip() %>"><br>
@@ -18,7 +18,7 @@ Phone <input type="text" name="bphone" value="<%= c.getPhone() %>"><br>
 <h2>Shipping</h2>
 Name <input type="text" name="sname" value="<%= c.getFirstName() + " " + c.getLastName() %>"><br>
 Address <input type="text" name="saddr1" value="<%= c.getAddr1() %>"><br>
-Address <input type="text" name="saddr2" value="<%= c.getAddr2() %>"><br>
+Address <input type="text" name="saddr2" value="${CustomerInfo.addr2}"><br>
 City <input type="text" name="scity" value="<%= c.getAddrCity() %>"><br>
 State <input type="text" name="sstate" value="<%= c.getAddrState() %>"><br>
 Zip <input type="text" name="szip" value="<%= c.getAddrZip() %>"><br>

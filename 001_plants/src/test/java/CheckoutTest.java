@@ -47,7 +47,7 @@ public class CheckoutTest
 		page = browser.post("ShoppingServlet", "action=initcheckout");
 		assertTrue(page, page.contains("You must login or register"));
 		page = browser.post("LoginServlet", "action=login&username=ann&password=pw");
-		assertTrue(page, page.contains("name=\"bcity\" value=\"Town\""));
+		assertTrue(page, page.contains("name=\"bcity\" value=\"Town\"") && !page.contains("null"));
 
 		try (Connection db = WebStore.db())
 		{
