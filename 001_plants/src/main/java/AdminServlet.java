@@ -108,6 +108,7 @@ public class AdminServlet extends HttpServlet
 			}
 			catch (Exception e)
 			{
+				throw new ServletException(e.getMessage());
 			}
 		}	
 		else if (action.equals("updatesupplier"))

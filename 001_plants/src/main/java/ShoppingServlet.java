@@ -55,6 +55,12 @@ public class ShoppingServlet extends HttpServlet
 
 		action = req.getParameter("action");
 
+		if (action == null)
+		{
+			requestDispatch(getServletConfig().getServletContext(), req, resp, "index.html");
+			return;
+		}
+
 		// Check if a valid session exists. If not, start one.
 		HttpSession session = req.getSession(true);
 
@@ -136,8 +142,9 @@ public class ShoppingServlet extends HttpServlet
 					shoppingCart = new ShoppingCart();
 
 				int invID = Integer.parseInt(req.getParameter("itemID"));
-				Double price = new Double(req.getParameter("itemPrice"));
-				Double cost = new Double(req.getParameter("itemCost"));
+				StoreItem item = new Catalog().getItem(invID);
+				Double price = item.getPrice();
+				Double cost = item.getCost();
 				int cat = Integer.parseInt(req.getParameter("itemCategory"));
 				int quantity = Integer.parseInt(req.getParameter("qty"));
 
@@ -235,6 +242,11 @@ public class ShoppingServlet extends HttpServlet
 			ShoppingCart shoppingCart = null;
 
 			CustomerInfo customerInfo = (CustomerInfo) session.getAttribute("CustomerInfo");
+			if (customerInfo == null)
+			{
+				requestDispatch(getServletConfig().getServletContext(), req, resp, "login.jsp");
+				return;
+			}
 			customerInfo.getCustomerID();
 
 			shoppingCart = (ShoppingCart) session.getAttribute("ShoppingCart");
@@ -285,6 +297,8 @@ public class ShoppingServlet extends HttpServlet
 				session.setAttribute("OrderInfo", order);
 				requestDispatch(getServletConfig().getServletContext(), req, resp, "checkout_final.jsp");
 			}
+			else
+				requestDispatch(getServletConfig().getServletContext(), req, resp, "cart.jsp");
 		}
 		else if (action.equals(ACTION_COMPLETECHECKOUT))
 		{

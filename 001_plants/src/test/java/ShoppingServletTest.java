@@ -20,6 +20,8 @@ public class ShoppingServletTest
 		String cart = browser.post("ShoppingServlet", "action=gotocart");
 		assertTrue(cart, cart.contains("Tulip") && cart.contains("Tomato"));
 		assertTrue(cart, cart.contains("name=\"itemqty1\" value=\"1\""));
+		// the cart holds the catalog's prices, not the posted 2.50
+		assertTrue(cart, cart.contains("<td>9.99</td>") && cart.contains("<td>3.25</td>") && !cart.contains("2.5"));
 
 		cart = browser.post("ShoppingServlet", "action=updatequantity&itemqty0=0&itemqty1=4");
 		assertFalse(cart, cart.contains("Tulip"));
