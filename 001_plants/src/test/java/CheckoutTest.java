@@ -77,10 +77,10 @@ public class CheckoutTest
 			addToCart(2001, 2, 1);
 			checkOut();
 			assertEquals(10, number(db, backOrder));
-			// 3 ordered with 1 left: all 3 unfilled, added to the open row
+			// 3 ordered with 1 left: 1 filled, 2 unfilled, added to the open row
 			addToCart(2001, 2, 3);
 			checkOut();
-			assertEquals(13, number(db, backOrder));
+			assertEquals(12, number(db, backOrder));
 		}
 	}
 

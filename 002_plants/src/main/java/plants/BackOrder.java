@@ -47,13 +47,15 @@ public class BackOrder{
 
 	    //executes statement
 	    orderStock.executeUpdate();
+	    orderStock.close();
 	    conn.close();
 
 
 	}catch(Exception es){
 
 	    //close resources
-	    conn.close();
+	    if((conn != null))
+		conn.close();
 
 	    es.printStackTrace();
 
@@ -109,8 +111,10 @@ public class BackOrder{
 	    conn.close();	
 	    return("Did not Yet Receive Stock from Supplier");
 	}catch(Exception e){
-	    rs.close();
-	    conn.close();
+	    if((rs != null))
+		rs.close();
+	    if((conn != null))
+		conn.close();
 	    e.printStackTrace();
 	    throw new Exception(e.getMessage());
 	}
@@ -146,8 +150,10 @@ public class BackOrder{
 	    conn.close();
 	    return(backorderitem);
 	}catch(Exception e){
-	    rs.close();
-	    conn.close();
+	    if((rs != null))
+		rs.close();
+	    if((conn != null))
+		conn.close();
 	    throw new Exception(e.getMessage());
 	}
 
@@ -179,7 +185,8 @@ public class BackOrder{
 	    
 	    es.printStackTrace();
 
-	    conn.close();
+	    if((conn != null))
+		conn.close();
 
 	    throw new Exception(es.getMessage());
 	}
@@ -208,7 +215,8 @@ public class BackOrder{
 
 	}catch(Exception es){
 
-	    conn.close();
+	    if((conn != null))
+		conn.close();
 	    
 	    es.printStackTrace();
 
@@ -240,7 +248,8 @@ public class BackOrder{
 
 	}catch(Exception es){
 
-	    conn.close();
+	    if((conn != null))
+		conn.close();
 	    
 	    es.printStackTrace();
 
@@ -294,8 +303,10 @@ public class BackOrder{
 
 	}catch(Exception es){
 
-	    rs.close();
-	    conn.close();
+	    if((rs != null))
+		rs.close();
+	    if((conn != null))
+		conn.close();
 	    es.printStackTrace();
 	    throw new Exception(es.getMessage());
 	}

@@ -74,6 +74,7 @@ public class Customer{
 	    insertCustomer.executeUpdate();
 
             //close resources
+	    insertCustomer.close();
 	    rs.close();
 
             conn.close();
@@ -145,12 +146,14 @@ public class Customer{
 	    updateCustomer.executeUpdate();
 						
 	    //close resources
+	    updateCustomer.close();
 	    conn.close();
     
 	}catch(Exception es){
 
 	    //close resources
-            conn.close();
+            if((conn != null))
+                conn.close();
 
 	    //print the stack trace for debugging during development
 
@@ -214,6 +217,13 @@ public class Customer{
 	    return customer;
 
 	}catch(Exception es){
+
+	    //close resources
+	    if((rs != null))
+		rs.close();
+
+            if((conn != null))
+                conn.close();
 
 	    es.printStackTrace();
 

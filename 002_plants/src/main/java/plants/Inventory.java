@@ -39,7 +39,8 @@ public class Inventory
 		}
 		catch(Exception es)
     	{
-    		conn.close();
+    		if(conn != null)
+    			conn.close();
     		es.printStackTrace();
     		throw new Exception(es.getMessage());
     	}
@@ -69,8 +70,10 @@ public class Inventory
 		}
 		catch(Exception es)
     	{
-			rs.close();
-    		conn.close();
+			if(rs != null)
+				rs.close();
+    		if(conn != null)
+    			conn.close();
     		es.printStackTrace();
     		throw new Exception(es.getMessage());
     	}
@@ -122,7 +125,8 @@ public class Inventory
 		catch(Exception es)
     	{
     		es.printStackTrace();
-    		conn.close();
+    		if(conn != null)
+    			conn.close();
     		throw new Exception(es);
     	}
 	}
@@ -166,8 +170,10 @@ public class Inventory
 		}
 		catch(Exception es)
     	{
-			rs.close();
-    		conn.close();
+			if(rs != null)
+				rs.close();
+    		if(conn != null)
+    			conn.close();
     		es.printStackTrace();
     		throw new Exception(es.getMessage());
     	}

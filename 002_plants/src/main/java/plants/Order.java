@@ -36,9 +36,15 @@ public class Order
         catch (Exception e)
         {
         	e.printStackTrace();
-        	conn.rollback();
-			conn.setAutoCommit(true);
-            conn.close();
+        	try
+        	{
+        		conn.rollback();
+				conn.setAutoCommit(true);
+        	}
+        	finally
+        	{
+        		conn.close();
+        	}
         	throw new Exception (e.getMessage());            
         }
     }
@@ -188,12 +194,14 @@ public class Order
 			//cleanup
 			rs.close();
 			selectByID.close();
-			// The stock read here is after the decrement. A stock of -2 after an order of 5 counts
-			// all 5 as unfilled. A stock of 3 after an order of 5 counts 2.
-			if(currentquantity < 1)
+			// The stock read here is after the decrement, so the order found the stock plus the
+			// order's quantity. A stock of -2 after an order of 5 counts 2 as unfilled (3 were
+			// there). A stock of 3 after an order of 5 counts none.
+			int stockBeforeOrder = currentquantity + orderQuantity;
+			if(stockBeforeOrder < 1)
 				quantityNotFilled = orderQuantity;
-			else if(currentquantity < orderQuantity)
-				quantityNotFilled = orderQuantity - currentquantity;
+			else if(stockBeforeOrder < orderQuantity)
+				quantityNotFilled = orderQuantity - stockBeforeOrder;
 			// A backorder is made whenever stock is below MINTHRESHOLD, even if nothing is
 			// unfilled.
 			if(currentquantity < minthreshold)
@@ -234,6 +242,10 @@ public class Order
 				updateBackOrder.setInt(2, backorderid);
 				updateBackOrder.setInt(1, amountToOrder);
 				updateBackOrder.executeUpdate();
+				//cleanup
+				updateBackOrder.close();
+				rs.close();
+				selectBackOrder.close();
 			}
 			catch(Exception ee)
 			{

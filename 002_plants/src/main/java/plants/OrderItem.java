@@ -17,9 +17,10 @@ public class OrderItem
     	throws Exception
     {
 		ServiceLocatorMan.getInitialContext();
+		Connection conn = null;
         try
 		{
-			Connection conn = ds.getConnection();
+			conn = ds.getConnection();
 			PreparedStatement selectSeq = null;
 	        // No column list is given, so the values bind by position to ORDERITEM's column order.
 	        PreparedStatement insertOrderItem = conn.prepareStatement("INSERT INTO ORDERITEM VALUES(?,?,?,?,?,?,?,?,?)");
@@ -35,10 +36,13 @@ public class OrderItem
 	        insertOrderItem.setInt(9,orderID);     
 	        insertOrderItem.executeUpdate();
 	        //clean up
+			insertOrderItem.close();
 			conn.close();
 		}
 		catch(Exception es)
 		{
+			if(conn != null)
+				conn.close();
 			es.printStackTrace();
 			throw new Exception(es.getMessage());
 		}

@@ -23,7 +23,9 @@ public class Suppliers
 			ResultSet rs = select.executeQuery();
 			if (!rs.next())
 				throw new Exception("No supplier " + supplierID);
-			return new SupplierInfo(rs.getInt(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), rs.getString(6), rs.getString(7), rs.getString(8));
+			SupplierInfo supplier = new SupplierInfo(rs.getInt(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), rs.getString(6), rs.getString(7), rs.getString(8));
+			select.close();
+			return supplier;
 		}
 		finally
 		{
@@ -46,6 +48,7 @@ public class Suppliers
 			update.setString(7, supplier.getURL());
 			update.setInt(8, supplier.getID());
 			update.executeUpdate();
+			update.close();
 		}
 		finally
 		{
