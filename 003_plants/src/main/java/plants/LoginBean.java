@@ -63,10 +63,11 @@ public class LoginBean implements javax.ejb.SessionBean {
 	public java.math.BigDecimal createNewUser(CustomerInfo customer) throws Exception
 	{
 		ServiceLocatorMan.getInitialContext();
+		java.sql.Connection conn = null;
 		try
 		{
 			// Get a connection to the database
-			java.sql.Connection conn = ds.getConnection();
+			conn = ds.getConnection();
 			PreparedStatement stmt = conn.prepareStatement("SELECT SEQ_CUSTID.NEXTVAL FROM DUAL");
 			ResultSet rs = stmt.executeQuery();
 			rs.next();
@@ -78,6 +79,8 @@ public class LoginBean implements javax.ejb.SessionBean {
 		}
 		catch (java.lang.Exception es)
 		{
+			if (conn != null)
+				conn.close();
 			es.printStackTrace();
 			throw new Exception(es.getMessage());
 		}

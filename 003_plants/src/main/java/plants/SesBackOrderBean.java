@@ -509,10 +509,10 @@ public class SesBackOrderBean implements SessionBean {
 	}
 
 	/**
-	 * This returns null instead of throwing when the key is not found, so every caller that
-	 * dereferences the result fails with a NullPointerException for an unknown ID.
+	 * An unknown ID is rethrown as the finder's exception, so every caller reports what was not
+	 * found.
 	 */
-	protected BackorderLocal find_BackorderLocalHome_findByPrimaryKey(BackorderKey primaryKey)
+	protected BackorderLocal find_BackorderLocalHome_findByPrimaryKey(BackorderKey primaryKey) throws FinderException
 		{
 		BackorderLocalHome aBackorderLocalHome = (BackorderLocalHome) ServiceLocatorMan.getLocalHome(
 			SesBackOrderBean.STATIC_BackorderLocalHome_REF_NAME, SesBackOrderBean.STATIC_BackorderLocalHome_CLASS);
@@ -529,7 +529,7 @@ public class SesBackOrderBean implements SessionBean {
 		catch (FinderException fe)
 			{
 		fe.printStackTrace();
-		return null; // not found
+		throw fe; // not found
 	}
 
     }

@@ -311,9 +311,10 @@ public class ShoppingCartBean implements SessionBean
 	//get next number from sequence
 	ServiceLocatorMan.getInitialContext();
 					
+	Connection conn = null;
 	try
 	{
-		Connection conn = ds.getConnection();
+		conn = ds.getConnection();
 		// The order ID is taken from the sequence before any entity exists. A sequence value is
 		// consumed even when the order later rolls back, so order IDs can have gaps.
 		PreparedStatement stmt = conn.prepareStatement( "SELECT SEQ_ORDERID.NEXTVAL FROM DUAL" );
@@ -326,7 +327,7 @@ public class ShoppingCartBean implements SessionBean
 		theorder.setID(val);//set what was added to the database
 		
 		
-	}catch(Exception es){es.printStackTrace();throw new Exception(es);}
+	}catch(Exception es){if(conn != null)conn.close();es.printStackTrace();throw new Exception(es);}
 	
  
 	// One timestamp is shared by the order and all of its line items.

@@ -595,9 +595,12 @@ public class BackorderBeanFunctionSet_7dd1afde extends WSResourceAdapterBase
             } else {
                 pstmt.setNull(5, Types.TIMESTAMP);
             }
-            // The returned result set is not kept. The statement is returned in the finally block
-            // whether or not the query succeeds.
-            executeQuery(t2j_connHandle, pstmt);
+            // No row means the key is gone or a compared column changed since the read: the check
+            // fails. The statement is returned in the finally block whether or not it succeeds.
+            if (!executeQuery(t2j_connHandle, pstmt).next()) {
+                throw createResourceException(new javax.ejb.
+                        NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {
@@ -650,7 +653,10 @@ public class BackorderBeanFunctionSet_7dd1afde extends WSResourceAdapterBase
             } else {
                 pstmt.setNull(5, Types.TIMESTAMP);
             }
-            executeQuery(t2j_connHandle, pstmt);
+            if (!executeQuery(t2j_connHandle, pstmt).next()) {
+                throw createResourceException(new javax.ejb.
+                        NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
         } finally {

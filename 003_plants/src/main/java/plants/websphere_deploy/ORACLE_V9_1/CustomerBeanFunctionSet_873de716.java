@@ -847,7 +847,8 @@ public  class CustomerBeanFunctionSet_873de716 extends WSResourceAdapterBase
                 else
                         stmt.setNull(10, java.sql.Types.VARCHAR);
 
-                executeQuery(connection, stmt);
+                if (!executeQuery(connection, stmt).next())
+                        throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         }
         catch (SQLException sqlex)
@@ -938,7 +939,8 @@ public  class CustomerBeanFunctionSet_873de716 extends WSResourceAdapterBase
                 else
                         stmt.setNull(10, java.sql.Types.VARCHAR);
 
-                executeQuery(connection, stmt);
+                if (!executeQuery(connection, stmt).next())
+                        throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         }
         catch (SQLException sqlex)

@@ -1205,7 +1205,9 @@ public class InventoryBeanFunctionSet_6b9b6f15 extends WSResourceAdapterBase imp
 					pstmt.setNull(14, Types.DECIMAL);
 				}
 
-				executeQuery(connection, pstmt);
+				if (!executeQuery(connection, pstmt).next()) {
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
+				}
 			} catch (SQLException ex) {
 				throw createResourceException(ex, this.getClass());
 			} finally {
@@ -1346,7 +1348,9 @@ public class InventoryBeanFunctionSet_6b9b6f15 extends WSResourceAdapterBase imp
 					pstmt.setNull(14, Types.DECIMAL);
 				}
 
-				executeQuery(connection, pstmt);
+				if (!executeQuery(connection, pstmt).next()) {
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
+				}
 			} catch (SQLException ex) {
 				throw createResourceException(ex, this.getClass());
 			} finally {

@@ -692,8 +692,9 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 		else
 		    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 		
-        // The result set from this query is not read in this method.
-        executeQuery(jdbcConnectionObj, preparedStatement);
+        // No row means the key is gone or a compared column changed since the read.
+        if (!executeQuery(jdbcConnectionObj, preparedStatement).next())
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         
 	}
 	catch (SQLException se)
@@ -786,7 +787,8 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 			else
 			    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 			
-	executeQuery(jdbcConnectionObj, preparedStatement);
+	if (!executeQuery(jdbcConnectionObj, preparedStatement).next())
+	    throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 	        
 		}
 		catch (SQLException se)

@@ -630,7 +630,8 @@ public class OrdersBeanFunctionSet_519b867a extends WSResourceAdapterBase implem
       if (_customerID!=null) {  ps.setBigDecimal(21, _customerID); } else { ps.setNull(21, Types.DECIMAL); }
       Double _profit = (Double)input.get(21);
       if (_profit!=null) {  ps.setDouble(22, _profit.doubleValue()); } else { ps.setNull(22, Types.FLOAT); }
-          executeQuery(jConn, ps);
+          if (!executeQuery(jConn, ps).next())
+      throw createResourceException(new NoSuchEntityException(), this.getClass());
     } catch (SQLException ex) {
       throw createResourceException(ex, this.getClass());
     }
@@ -727,7 +728,8 @@ public class OrdersBeanFunctionSet_519b867a extends WSResourceAdapterBase implem
       if (_customerID!=null) {  ps.setBigDecimal(21, _customerID); } else { ps.setNull(21, Types.DECIMAL); }
       Double _profit = (Double)input.get(21);
       if (_profit!=null) {  ps.setDouble(22, _profit.doubleValue()); } else { ps.setNull(22, Types.FLOAT); }
-          executeQuery(jConn, ps);
+          if (!executeQuery(jConn, ps).next())
+      throw createResourceException(new NoSuchEntityException(), this.getClass());
     } catch (SQLException ex) {
       throw createResourceException(ex, this.getClass());
     }

@@ -542,9 +542,9 @@ throws javax.resource.ResourceException
                 pstmt.setString(8, tempString6);
             else
                 pstmt.setNull(8, Types.VARCHAR);
-            // The returned rows are not inspected here; only an SQLException from running the
-            // query becomes a ResourceException.
-            executeQuery(con, pstmt);
+            // No row means the key is gone or a compared column changed since the read.
+            if (!executeQuery(con, pstmt).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }    catch(java.sql.SQLException e)
         {
             throw createResourceException(e, this.getClass());
@@ -617,7 +617,8 @@ throws javax.resource.ResourceException
                 pstmt.setString(8, tempString6);
             else
                 pstmt.setNull(8, Types.VARCHAR);
-            executeQuery(con, pstmt);
+            if (!executeQuery(con, pstmt).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }    catch(java.sql.SQLException e)
         {
             throw createResourceException(e, this.getClass());
