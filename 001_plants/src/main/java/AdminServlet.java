@@ -39,9 +39,7 @@ public class AdminServlet extends HttpServlet
 
 	public void performTask(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
 	{
-		String admintype = null;
-
-		admintype = req.getParameter("admintype");
+		String admintype = req.getParameter("admintype");
 
 		if ((admintype == null) || (admintype.equals("")))
 		{
@@ -90,9 +88,7 @@ public class AdminServlet extends HttpServlet
 		throws ServletException, IOException
 	{
 		SupplierInfo supplierInfo = null;
-		String action = null;
-
-		action = req.getParameter("action");
+		String action = req.getParameter("action");
 
 		if ((action == null) || (action.equals("")))
 			action = "getsupplier";
@@ -137,9 +133,7 @@ public class AdminServlet extends HttpServlet
 	public void performBackOrder(HttpServletRequest req, HttpServletResponse resp)
 		throws ServletException, IOException
 	{
-		String action = null;
-
-		action = req.getParameter("action");
+		String action = req.getParameter("action");
 
 		if ((action == null) || (action.equals("")))
 			action = "getbackorders";
@@ -164,7 +158,7 @@ public class AdminServlet extends HttpServlet
 					try
 					{
 						BackOrders backOrderStock = new BackOrders();
-						backOrderStock.orderStock(backOrderID, req.getParameter(new StringBuffer("itemqty").append(backOrderID).toString()));
+						backOrderStock.orderStock(backOrderID, req.getParameter("itemqty" + backOrderID));
 						req.setAttribute("results","The Stock Order(s) have successfully been sent to the Supplier.");
 					}
 					catch (Exception e)

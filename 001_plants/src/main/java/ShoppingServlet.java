@@ -51,9 +51,7 @@ public class ShoppingServlet extends HttpServlet
 
 	public void performTask(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
 	{
-		String action = null;
-
-		action = req.getParameter("action");
+		String action = req.getParameter("action");
 
 		if (action == null)
 		{
@@ -85,7 +83,6 @@ public class ShoppingServlet extends HttpServlet
 
 		if (action.equals(ACTION_GOTOCART))
 		{
-			ShoppingCart shoppingCart = (ShoppingCart) session.getAttribute("ShoppingCart");
 			requestDispatch(getServletConfig().getServletContext(), req, resp, "cart.jsp");
 		}
 		else if (action.equals(ACTION_SHOPPING) || action.equals(ACTION_SEARCH))
@@ -179,7 +176,7 @@ public class ShoppingServlet extends HttpServlet
 				int parmcnt = 0;
 				while (true)
 				{
-					String parm = new StringBuffer("itemqty").append(String.valueOf(parmcnt)).toString();
+					String parm = "itemqty" + parmcnt;
 					String parmval = req.getParameter(parm);
 
 					if ((parmval == null) || (parmval.equals("null")))
@@ -247,7 +244,6 @@ public class ShoppingServlet extends HttpServlet
 				requestDispatch(getServletConfig().getServletContext(), req, resp, "login.jsp");
 				return;
 			}
-			customerInfo.getCustomerID();
 
 			shoppingCart = (ShoppingCart) session.getAttribute("ShoppingCart");
 
@@ -304,13 +300,10 @@ public class ShoppingServlet extends HttpServlet
 		{
 			ShoppingCart shoppingCart = (ShoppingCart) session.getAttribute("ShoppingCart");
 			OrderInfo order = (OrderInfo) session.getAttribute("OrderInfo");
-			CustomerInfo customerInfo = (CustomerInfo) session.getAttribute("CustomerInfo");
 
 			try
 			{
-				int orderid;
-
-				orderid = shoppingCart.createOrder(order.getID(), order, shoppingCart.getItems());
+				int orderid = shoppingCart.createOrder(order.getID(), order, shoppingCart.getItems());
 				req.setAttribute("OrderID", Integer.toString(orderid));
 			}
 			catch (Exception e)
