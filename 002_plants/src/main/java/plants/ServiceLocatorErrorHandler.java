@@ -7,7 +7,7 @@ import javax.naming.NamingException;
 /**
  *	Interface for all error handling during initial naming lookup
  */
-public interface ServiceLocatorErrorHan
+public interface ServiceLocatorErrorHandler
 {
 	/* 
 	*	<tt>handleInitialContextFailure</tt> is threaded to handle errors for 
