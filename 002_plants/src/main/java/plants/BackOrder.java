@@ -26,8 +26,6 @@ public class BackOrder{
     //sets status = ordered, quantity, trackingNum
     public void orderStock(int backorderid, String status, int quantity, Timestamp time, String trackNum) throws Exception{
 
-        ServiceLocatorMan.getInitialContext();
-
         Connection conn = null;
 
 	try {

@@ -31,8 +31,6 @@ public class Customer{
      */
     public int createCustomer(CustomerInfo customer) throws Exception{
         
-        ServiceLocatorMan.getInitialContext();
-        
         Connection conn = null;
 	ResultSet rs = null;
 
@@ -107,9 +105,6 @@ public class Customer{
     */
     public void updateCustomer(CustomerInfo customer) throws Exception{
         
-	//Gets context
-        ServiceLocatorMan.getInitialContext();
-
         Connection conn = null;
 
 	try {

@@ -19,7 +19,6 @@ public class Order
     public int createOrder(OrderInfo order,Timestamp time,Vector items) throws Exception
     {
     	
-		ServiceLocatorMan.getInitialContext();
         Connection conn = ds.getConnection();
         conn.setAutoCommit(false);
 		try

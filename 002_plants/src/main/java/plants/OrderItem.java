@@ -16,7 +16,6 @@ public class OrderItem
     public void createOrderItem(int orderID,StoreItem item,Timestamp time) 
     	throws Exception
     {
-		ServiceLocatorMan.getInitialContext();
 		Connection conn = null;
         try
 		{
