@@ -8,7 +8,6 @@ public class Login
 	 */
 	public CustomerInfo verifyUserAndPassword(String username,String password) throws Exception
 	{
-		String results = null;
 		Customer customerDAL = new Customer();
 		try
 		{

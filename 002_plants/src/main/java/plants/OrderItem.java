@@ -20,7 +20,6 @@ public class OrderItem
         try
 		{
 			conn = ds.getConnection();
-			PreparedStatement selectSeq = null;
 	        // No column list is given, so the values bind by position to ORDERITEM's column order.
 	        PreparedStatement insertOrderItem = conn.prepareStatement("INSERT INTO ORDERITEM VALUES(?,?,?,?,?,?,?,?,?)");
         	insertOrderItem.setFetchSize(100);
