@@ -81,11 +81,9 @@ public class BackOrders{
 
 	try{
 
-	    BackOrderItem backorderitem = null;
-
 	    BackOrder backorderDAL = new BackOrder();
 
-	    backorderitem = backorderDAL.getBackOrder(backorderid);
+	    BackOrderItem backorderitem = backorderDAL.getBackOrder(backorderid);
 
 	    int inventoryID = backorderitem.getInventoryID();
 	    int quantity = backorderitem.getQuantity();
@@ -142,8 +140,7 @@ public class BackOrders{
 
 	try{
 
-	    Vector items = new Vector();
-	    items = backorderDAL.findBackOrderItems();
+	    Vector items = backorderDAL.findBackOrderItems();
 	    return items;
 
 	}catch(Exception e){

@@ -32,8 +32,7 @@ public class Catalog {
                 
         try{
         
-	    Vector items = new Vector();
-	    items = inventoryDAL. findByCategory(cat,page); 
+	    Vector items = inventoryDAL.findByCategory(cat,page); 
         
 	    _nextPage = inventoryDAL.getNextPage();
 	    _numPages = inventoryDAL.getNumPages();
@@ -58,8 +57,7 @@ public class Catalog {
                 
 	try{
 
-	    Vector items = new Vector();
-	    items = inventoryDAL.findBySearch(searchKey,page);          
+	    Vector items = inventoryDAL.findBySearch(searchKey,page);          
 
 	    _nextPage = inventoryDAL.getNextPage();
 	    _numPages = inventoryDAL.getNumPages();

@@ -24,7 +24,7 @@ public class Inventory
 	 */
 	public void setItemQuantity(int inventoryid,int quantity)throws Exception
 	{
-		Connection conn = null;;
+		Connection conn = null;
 		try
 		{
 			conn = ds.getConnection();
@@ -83,11 +83,10 @@ public class Inventory
 		throws Exception
 	{
 		int counter = 0;
-		int endcount = 20;
 		// Page numbers start at 1, so page 3 keeps rows 40 to 59 (startcount 40, endcount 60).
 		// Page 0 or below keeps no rows.
 		int startcount = (page - 1) * 20;
-		endcount = startcount + 20;
+		int endcount = startcount + 20;
 		Connection conn = null;
 		ResultSet rs = null;
 		try
@@ -134,9 +133,8 @@ public class Inventory
 	throws Exception
 	{
 		int counter = 0;
-		int endcount = 20;
 		int startcount = (page - 1) * 20;
-		endcount = startcount + 20;
+		int endcount = startcount + 20;
 		Connection conn = null;
 		ResultSet rs = null;
 		try

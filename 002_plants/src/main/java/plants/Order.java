@@ -222,8 +222,7 @@ public class Order
 		throws Exception
 	{
 		int amountToOrder = quantityNotFilled;
-		PreparedStatement selectBackOrder;
-		selectBackOrder = conn.prepareStatement("SELECT BACKORDERID FROM BACKORDER WHERE INVENTORYID =? AND STATUS = 'Order Stock'");
+		PreparedStatement selectBackOrder = conn.prepareStatement("SELECT BACKORDERID FROM BACKORDER WHERE INVENTORYID =? AND STATUS = 'Order Stock'");
 		selectBackOrder.setFetchSize(100);
 		selectBackOrder.setInt(1,itemid);
 		ResultSet rs = selectBackOrder.executeQuery();
