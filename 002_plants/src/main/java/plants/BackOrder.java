@@ -72,19 +72,19 @@ public class BackOrder{
 	    //gets connection
 	    conn = ds.getConnection();
 
-	    PreparedStatement selectSupplierid = conn.prepareStatement("SELECT SUPPLIERORDERID FROM BACKORDER WHERE BACKORDERID=?");
-	    selectSupplierid.setFetchSize(100);
+	    PreparedStatement selectSupplierOrderID = conn.prepareStatement("SELECT SUPPLIERORDERID FROM BACKORDER WHERE BACKORDERID=?");
+	    selectSupplierOrderID.setFetchSize(100);
 
-	    selectSupplierid.setInt(1, backorderid);
+	    selectSupplierOrderID.setInt(1, backorderid);
 
-	    rs = selectSupplierid.executeQuery();
+	    rs = selectSupplierOrderID.executeQuery();
 	    rs.next();
 
 	    String supplierOrderID = rs.getString(1);
 
 	    rs.close();
 
-	    selectSupplierid.close();
+	    selectSupplierOrderID.close();
 
 	    //if received stock
 	    boolean orderStatusCheck = BackOrders.askSupplier("orderID=" + supplierOrderID).equals("true");
@@ -231,16 +231,16 @@ public class BackOrder{
 
 	    conn = ds.getConnection();
 
-	    PreparedStatement setStatus = conn.prepareStatement("UPDATE BACKORDER SET QUANTITY=? WHERE BACKORDERID=?");
-	    setStatus.setFetchSize(100);
+	    PreparedStatement setQuantity = conn.prepareStatement("UPDATE BACKORDER SET QUANTITY=? WHERE BACKORDERID=?");
+	    setQuantity.setFetchSize(100);
 
-	    setStatus.setInt(1, quantity);
+	    setQuantity.setInt(1, quantity);
 
-	    setStatus.setInt(2, backorderid);
+	    setQuantity.setInt(2, backorderid);
 
-	    setStatus.executeUpdate();
+	    setQuantity.executeUpdate();
 
-	    setStatus.close();
+	    setQuantity.close();
 
 	    conn.close();
 

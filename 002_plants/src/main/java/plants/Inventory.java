@@ -109,8 +109,8 @@ public class Inventory
 				counter = counter + 1;
 			}
 			// The page count rounds up: 41 rows gives 2.05, so 3 pages. No rows gives 0 pages.
-			float n1 = (float)counter / (float)20;
-			_numPages = (int)Math.ceil(n1);
+			float pages = (float)counter / (float)20;
+			_numPages = (int)Math.ceil(pages);
 			// The next page is capped at the last page, so on the last page it equals the current
 			// page. With no rows it becomes 0.
 			_nextPage = page + 1;
@@ -143,10 +143,10 @@ public class Inventory
 			conn = ds.getConnection();
 			// At most 500 rows come back, so a search never yields more than 25 pages. The name is
 			// used as the LIKE pattern as given.
-			PreparedStatement selectByCategory = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE,COST, QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WHERE ROWNUM <=500 AND NAME LIKE ?");
-			selectByCategory.setString(1,name);
-			selectByCategory.setFetchSize(100);
-			rs = selectByCategory.executeQuery();	
+			PreparedStatement selectByName = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE,COST, QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WHERE ROWNUM <=500 AND NAME LIKE ?");
+			selectByName.setString(1,name);
+			selectByName.setFetchSize(100);
+			rs = selectByName.executeQuery();	
 			while(rs.next())
 			{
 				if(counter >= startcount && counter < endcount)
@@ -156,13 +156,13 @@ public class Inventory
 				}
 				counter = counter + 1;
 			}
-			float n1 = (float)counter / (float)20;
-			_numPages = (int)Math.ceil(n1);
+			float pages = (float)counter / (float)20;
+			_numPages = (int)Math.ceil(pages);
 			_nextPage = page + 1;
 			if(_nextPage > _numPages)
 				_nextPage = _numPages;
 			rs.close();
-			selectByCategory.close();
+			selectByName.close();
 			conn.close();
 			return items;
 		}
