@@ -109,7 +109,7 @@ public class Inventory
 				counter = counter + 1;
 			}
 			// The page count rounds up: 41 rows gives 2.05, so 3 pages. No rows gives 0 pages.
-			float pages = (float)counter / (float)20;
+			float pages = (float)counter / 20;
 			_numPages = (int)Math.ceil(pages);
 			// The next page is capped at the last page, so on the last page it equals the current
 			// page. With no rows it becomes 0.
@@ -156,7 +156,7 @@ public class Inventory
 				}
 				counter = counter + 1;
 			}
-			float pages = (float)counter / (float)20;
+			float pages = (float)counter / 20;
 			_numPages = (int)Math.ceil(pages);
 			_nextPage = page + 1;
 			if(_nextPage > _numPages)
