@@ -31,21 +31,21 @@ public class StoreItem implements Serializable
 	/**
 	 * An item as the inventory reads it, in the order of the INVENTORY columns.
 	 */
-	public StoreItem(int INVENTORYID, String NAME, String HEADING, String DESCRIPTION, String PKGINFO, String IMAGE,
-		Double PRICE, Double COST, int QUANTITY, int CATEGORY, String NOTES, int ISPUBLIC)
+	public StoreItem(int id, String name, String heading, String description, String pkginfo, String image,
+		Double price, Double cost, int quantity, int category, String notes, int isPublic)
 	{
-		this.id = INVENTORYID;
-		this.name = NAME;
-		this.heading = HEADING;
-		this.description = DESCRIPTION;
-		this.pkginfo = PKGINFO;
-		this.image = IMAGE;
-		this.price = PRICE;
-		this.cost = COST;
-		this.quantity = QUANTITY;
-		this.category = CATEGORY;
-		this.notes = NOTES;
-		this.isPublic = ISPUBLIC;
+		this.id = id;
+		this.name = name;
+		this.heading = heading;
+		this.description = description;
+		this.pkginfo = pkginfo;
+		this.image = image;
+		this.price = price;
+		this.cost = cost;
+		this.quantity = quantity;
+		this.category = category;
+		this.notes = notes;
+		this.isPublic = isPublic;
 	}
 
 	public int getID() { return id; }
