@@ -24,7 +24,7 @@ public class Inventory
 	 */
 	public void setItemQuantity(int inventoryid,int quantity)throws Exception
 	{
-		Connection conn = null;;
+		Connection conn = null;
 		try
 		{
 			conn = ds.getConnection();
@@ -83,11 +83,10 @@ public class Inventory
 		throws Exception
 	{
 		int counter = 0;
-		int endcount = 20;
 		// Page numbers start at 1, so page 3 keeps rows 40 to 59 (startcount 40, endcount 60).
 		// Page 0 or below keeps no rows.
 		int startcount = (page - 1) * 20;
-		endcount = startcount + 20;
+		int endcount = startcount + 20;
 		Connection conn = null;
 		ResultSet rs = null;
 		try
@@ -110,8 +109,8 @@ public class Inventory
 				counter = counter + 1;
 			}
 			// The page count rounds up: 41 rows gives 2.05, so 3 pages. No rows gives 0 pages.
-			float n1 = (float)counter / (float)20;
-			_numPages = (int)Math.ceil(n1);
+			float pages = (float)counter / 20;
+			_numPages = (int)Math.ceil(pages);
 			// The next page is capped at the last page, so on the last page it equals the current
 			// page. With no rows it becomes 0.
 			_nextPage = page + 1;
@@ -134,9 +133,8 @@ public class Inventory
 	throws Exception
 	{
 		int counter = 0;
-		int endcount = 20;
 		int startcount = (page - 1) * 20;
-		endcount = startcount + 20;
+		int endcount = startcount + 20;
 		Connection conn = null;
 		ResultSet rs = null;
 		try
@@ -145,10 +143,10 @@ public class Inventory
 			conn = ds.getConnection();
 			// At most 500 rows come back, so a search never yields more than 25 pages. The name is
 			// used as the LIKE pattern as given.
-			PreparedStatement selectByCategory = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE,COST, QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WHERE ROWNUM <=500 AND NAME LIKE ?");
-			selectByCategory.setString(1,name);
-			selectByCategory.setFetchSize(100);
-			rs = selectByCategory.executeQuery();	
+			PreparedStatement selectByName = conn.prepareStatement("SELECT INVENTORYID, NAME, HEADING, DESCRIPTION, PKGINFO, IMAGE, PRICE,COST, QUANTITY, CATEGORY,NOTES, ISPUBLIC FROM INVENTORY WHERE ROWNUM <=500 AND NAME LIKE ?");
+			selectByName.setString(1,name);
+			selectByName.setFetchSize(100);
+			rs = selectByName.executeQuery();	
 			while(rs.next())
 			{
 				if(counter >= startcount && counter < endcount)
@@ -158,13 +156,13 @@ public class Inventory
 				}
 				counter = counter + 1;
 			}
-			float n1 = (float)counter / (float)20;
-			_numPages = (int)Math.ceil(n1);
+			float pages = (float)counter / 20;
+			_numPages = (int)Math.ceil(pages);
 			_nextPage = page + 1;
 			if(_nextPage > _numPages)
 				_nextPage = _numPages;
 			rs.close();
-			selectByCategory.close();
+			selectByName.close();
 			conn.close();
 			return items;
 		}

@@ -19,7 +19,6 @@ public class Order
     public int createOrder(OrderInfo order,Timestamp time,Vector items) throws Exception
     {
     	
-		ServiceLocatorMan.getInitialContext();
         Connection conn = ds.getConnection();
         conn.setAutoCommit(false);
 		try
@@ -223,8 +222,7 @@ public class Order
 		throws Exception
 	{
 		int amountToOrder = quantityNotFilled;
-		PreparedStatement selectBackOrder;
-		selectBackOrder = conn.prepareStatement("SELECT BACKORDERID FROM BACKORDER WHERE INVENTORYID =? AND STATUS = 'Order Stock'");
+		PreparedStatement selectBackOrder = conn.prepareStatement("SELECT BACKORDERID FROM BACKORDER WHERE INVENTORYID =? AND STATUS = 'Order Stock'");
 		selectBackOrder.setFetchSize(100);
 		selectBackOrder.setInt(1,itemid);
 		ResultSet rs = selectBackOrder.executeQuery();

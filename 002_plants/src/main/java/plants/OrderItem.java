@@ -16,12 +16,10 @@ public class OrderItem
     public void createOrderItem(int orderID,StoreItem item,Timestamp time) 
     	throws Exception
     {
-		ServiceLocatorMan.getInitialContext();
 		Connection conn = null;
         try
 		{
 			conn = ds.getConnection();
-			PreparedStatement selectSeq = null;
 	        // No column list is given, so the values bind by position to ORDERITEM's column order.
 	        PreparedStatement insertOrderItem = conn.prepareStatement("INSERT INTO ORDERITEM VALUES(?,?,?,?,?,?,?,?,?)");
         	insertOrderItem.setFetchSize(100);
