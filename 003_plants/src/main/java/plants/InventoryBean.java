@@ -150,19 +150,19 @@ public abstract class InventoryBean implements javax.ejb.EntityBean {
  	{
 		setInventoryid(itemid);
 
-		setName(((StoreItem)item).getName());
-		setHeading(((StoreItem)item).getHeading());
-		setDescription(((StoreItem)item).getDescription());
-		setPkginfo(((StoreItem)item).getPkginfo());
-		setImage(((StoreItem)item).getImage());
-		setPrice(((StoreItem)item).getPrice());
-		setCost(((StoreItem)item).getCost());
-		setCategory(((StoreItem)item).getCategory());
-		setNotes(((StoreItem)item).getNotes());
-		setIspublic(((StoreItem)item).getIsPublic());
-		setMinthreshold(((StoreItem)item).getMinthreshold());
-		setMaxthreshold(((StoreItem)item).getMaxthreshold());
-		setQuantity(((StoreItem)item).getQuantity());
+		setName(item.getName());
+		setHeading(item.getHeading());
+		setDescription(item.getDescription());
+		setPkginfo(item.getPkginfo());
+		setImage(item.getImage());
+		setPrice(item.getPrice());
+		setCost(item.getCost());
+		setCategory(item.getCategory());
+		setNotes(item.getNotes());
+		setIspublic(item.getIsPublic());
+		setMinthreshold(item.getMinthreshold());
+		setMaxthreshold(item.getMaxthreshold());
+		setQuantity(item.getQuantity());
 
 		return null;
 	}

@@ -113,14 +113,14 @@ public abstract class OrderitemBean implements javax.ejb.EntityBean {
 	public OrderitemKey ejbCreate(java.math.BigDecimal orderid, StoreItem item, java.sql.Timestamp time)
 		throws javax.ejb.CreateException
  	{
-		setInventoryid(((StoreItem)item).getID());
+		setInventoryid(item.getID());
 		setOrder_orderid(orderid);
-		setName(((StoreItem)item).getName());
-		setPkginfo(((StoreItem)item).getPkginfo());
-		setPrice(((StoreItem)item).getPrice());
-		setCost(((StoreItem)item).getCost());
-		setCategory(((StoreItem)item).getCategory());
-		setQuantity(((StoreItem)item).getQuantity());
+		setName(item.getName());
+		setPkginfo(item.getPkginfo());
+		setPrice(item.getPrice());
+		setCost(item.getCost());
+		setCategory(item.getCategory());
+		setQuantity(item.getQuantity());
 		setSelldate(time);
 		return null;
 	}
