@@ -448,20 +448,7 @@ public class SesBackOrderBean implements SessionBean {
 */                                                                        
 	
 	private  static final String STATIC_BackorderLocalHome_REF_NAME = "ejb/Backorder";
-	private static final Class STATIC_BackorderLocalHome_CLASS;
-	static Class backorderHomeClass; /* cache for backorder local home class */ 
-	static {
-		Class home;
-		if ((home=backorderHomeClass) == null) {
-		try {	
-			home = Class.forName("plants.BackorderLocalHome");
-		} catch (ClassNotFoundException _ec) {
-			throw new NoClassDefFoundError(_ec.getMessage());
-		}
-		backorderHomeClass = home;
-	}
-		STATIC_BackorderLocalHome_CLASS = home;
-	}
+	private static final Class STATIC_BackorderLocalHome_CLASS = plants.BackorderLocalHome.class;
 
 	/**
 	 * This returns null both when the home is not found and when no entry matches, so callers
@@ -556,20 +543,7 @@ public class SesBackOrderBean implements SessionBean {
 
 
 	private  static final String STATIC_CatalogLocalHome_REF_NAME = "ejb/Catalog";
-	private static final Class STATIC_CatalogLocalHome_CLASS;
-	static Class catalogHomeClass; /* cache for catalog local home class */ 
-	static {
-		Class home;
-		if ((home=catalogHomeClass) == null) {
-		try {	
-			home = Class.forName("plants.CatalogLocalHome");
-		} catch (ClassNotFoundException _ec) {
-			throw new NoClassDefFoundError(_ec.getMessage());
-		}
-		catalogHomeClass = home;
-	}
-		STATIC_CatalogLocalHome_CLASS = home;
-	}
+	private static final Class STATIC_CatalogLocalHome_CLASS = plants.CatalogLocalHome.class;
 
 	/**
 	 * A failed create returns null here, so updateStock then fails when it calls the catalog.

@@ -36,74 +36,18 @@ public class ShoppingCartBean implements SessionBean
 	 *
 	 */
 	private  static final String STATIC_OrderLocalHome_REF_NAME = "ejb/Orders";
-	private static final Class STATIC_OrderLocalHome_CLASS;
-	static Class ordersHomeClass; /* cache for Order local home class */ 
-	/* Static block to perform initialization upon on load of bean */  
-	static {
-	// Static fields start out null, so this always loads the home interface. A missing class stops
-	// the bean class from initializing.
-	Class home;
-	if ((home=ordersHomeClass) == null) {
-	try {   
-		home = Class.forName("plants.OrdersLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	ordersHomeClass = home;
-	}
-	STATIC_OrderLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_OrderLocalHome_CLASS = plants.OrdersLocalHome.class;
 	
 	
 	private static final String STATIC_OrderitemLocalHome_REF_NAME = "ejb/Orderitem";
-	private static final Class STATIC_OrderitemLocalHome_CLASS;
-	static Class orderitemHomeClass; /* cache for Orderitem local home class */ 
-	/* Static block to perform initialization upon on load of bean */  
-	static {
-	Class home;
-	if ((home=orderitemHomeClass) == null) {
-	try {   
-		home = Class.forName("plants.OrderitemLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	orderitemHomeClass = home;
-	}
-	STATIC_OrderitemLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_OrderitemLocalHome_CLASS = plants.OrderitemLocalHome.class;
 	
  private static final String STATIC_InventoryLocalHome_REF_NAME = "ejb/Inventory";
-	private static final Class STATIC_InventoryLocalHome_CLASS;
-	static Class inventoryHomeClass; /* cache for Inventory local home class */ 
-	static {
-	Class home;
-	if ((home=inventoryHomeClass) == null) {
-	try { 
-		home = Class.forName("plants.InventoryLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	inventoryHomeClass = home;
-	}
-	STATIC_InventoryLocalHome_CLASS = home;
-	}//end static block 
+	private static final Class STATIC_InventoryLocalHome_CLASS = plants.InventoryLocalHome.class;
 	
 	
 	   private static final String STATIC_CatalogLocalHome_REF_NAME = "ejb/Catalog";
-	private static final Class STATIC_CatalogLocalHome_CLASS;
-	static Class catalogHomeClass;
-	static {
-	Class home;
-	if ((home=catalogHomeClass) == null) {
-	try {	
-	    home = Class.forName("plants.CatalogLocalHome");
-	} catch (ClassNotFoundException _ec) {
-	    throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	catalogHomeClass = home;
-	}
-	STATIC_CatalogLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_CatalogLocalHome_CLASS = plants.CatalogLocalHome.class;
 	
  	
   /**
