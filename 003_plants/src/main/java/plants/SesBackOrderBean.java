@@ -36,7 +36,7 @@ public class SesBackOrderBean implements SessionBean {
 		super();
 		// The data source is looked up once per bean instance and is used only by createBackOrder
 		// to draw the next back order ID.
-		ds = (DataSource) Util.getDataSource("jdbc/ds1");
+		ds = Util.getDataSource("jdbc/ds1");
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class SesBackOrderBean implements SessionBean {
 		try
 			{
 		if(aBackorderLocalHome != null) { 
-			return (BackorderLocal)aBackorderLocalHome.findByInventoryidAndStatus( invid, status  );
+			return aBackorderLocalHome.findByInventoryidAndStatus( invid, status  );
 		} else {
 			return null; // home not found
 		}
@@ -506,7 +506,7 @@ public class SesBackOrderBean implements SessionBean {
 	   try {	
 		if(aBackorderLocalHome != null)
 				{
-		return (BackorderLocal)aBackorderLocalHome.findByPrimaryKey( primaryKey  );
+		return aBackorderLocalHome.findByPrimaryKey( primaryKey  );
 			}
 		else
 				{
@@ -527,7 +527,7 @@ public class SesBackOrderBean implements SessionBean {
 	SesBackOrderBean.STATIC_BackorderLocalHome_REF_NAME, SesBackOrderBean.STATIC_BackorderLocalHome_CLASS);
 		try	{	
 		if(aBackorderLocalHome != null)	{
-	return (java.util.Collection)aBackorderLocalHome.findBackOrderItems( );
+	return aBackorderLocalHome.findBackOrderItems( );
 		}
 		else	{
 	return null; // home not found
@@ -555,7 +555,7 @@ public class SesBackOrderBean implements SessionBean {
 
 		try {
 			if(aCatalogLocalHome != null){
-				return (CatalogLocal)aCatalogLocalHome.create();	
+				return aCatalogLocalHome.create();	
 			} else {
 				return null; // home not found
 			}

@@ -367,7 +367,7 @@ protected plants.InventoryLocal find_InventoryLocalHome_findByPrimaryKey(plants.
 				if(anInventoryLocalHome != null){
 				// Unlike the back order helper, a missing key throws here. Null is returned only
 				// when the home is not found.
-				return (plants.InventoryLocal)anInventoryLocalHome.findByPrimaryKey( primaryKey  );
+				return anInventoryLocalHome.findByPrimaryKey( primaryKey  );
 			}
 			else{
 				return null;
@@ -386,7 +386,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 			try
 			{
 				if (anOrderLocalHome != null) {
-					return (OrdersLocal)anOrderLocalHome.create(orderid, order, time);
+					return anOrderLocalHome.create(orderid, order, time);
 					} else {
 					return null; // home not found
 				}
@@ -406,7 +406,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 			try
 			{
 				if (anOrderitemLocalHome != null) {
-					return (OrderitemLocal)anOrderitemLocalHome.create(orderid, item, time);
+					return anOrderitemLocalHome.create(orderid, item, time);
 					} else {
 					return null; // home not found
 				}
@@ -429,7 +429,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 
 		try {
 			if(aCatalogLocalHome != null){
-				return (CatalogLocal)aCatalogLocalHome.create();	
+				return aCatalogLocalHome.create();	
 			} else {
 				return null; // home not found
 			}
