@@ -62,7 +62,6 @@ public class LoginBean implements javax.ejb.SessionBean {
 
 	public java.math.BigDecimal createNewUser(CustomerInfo customer) throws Exception
 	{
-		ServiceLocatorMan.getInitialContext();
 		java.sql.Connection conn = null;
 		try
 		{

@@ -354,7 +354,6 @@ public class SesBackOrderBean implements SessionBean {
 			// amountToOrder 5 and maxthreshold 10 give a quantity of 15.
 			amountToOrder += maxthreshold;
 		    Timestamp time = new Timestamp(System.currentTimeMillis());
-			ServiceLocatorMan.getInitialContext();
 			backorder = new BackOrderItem(null,itemID,new BigDecimal(amountToOrder), "Order Stock", time, null, null);
 	  
 			try

@@ -253,7 +253,6 @@ public class ShoppingCartBean implements SessionBean
 
 
 	//get next number from sequence
-	ServiceLocatorMan.getInitialContext();
 					
 	Connection conn = null;
 	try
