@@ -46,15 +46,11 @@ public class LoginBean implements javax.ejb.SessionBean {
 	// verifyUserAndPassword
 	public CustomerInfo verifyUserAndPassword(String username, String password)
 	{
-		String results = null;
-		CustomerLocal customer = null;
-
-		customer = find_CustomerLocalHome_findByUserNameAndPassword(username,password);
+		CustomerLocal customer = find_CustomerLocalHome_findByUserNameAndPassword(username,password);
 
 		if (customer != null)
 		{
-			CustomerInfo theCustomer = new CustomerInfo(customer);
-			return theCustomer;
+			return new CustomerInfo(customer);
 		}
 		else
 			return null;
@@ -92,7 +88,6 @@ public class LoginBean implements javax.ejb.SessionBean {
 	//
 	public int updateUser(CustomerInfo customer) throws Exception
 	{
-		CustomerInfo customerInfo = null;
 		CustomerLocalHome customerHome = null;
 		try
 		{

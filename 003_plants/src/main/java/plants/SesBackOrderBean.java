@@ -231,7 +231,7 @@ public class SesBackOrderBean implements SessionBean {
 	public String orderStock(BigDecimal backOrderID, String inputQuantity) throws Exception {
 		
 		BackorderLocal backorder=null;
-		String trackNum=0+"";
+		String trackNum="0";
 		
 		try {
 		 	backorder = this.find_BackorderLocalHome_findByPrimaryKey(new BackorderKey(backOrderID));

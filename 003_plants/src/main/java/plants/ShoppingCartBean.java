@@ -9,7 +9,6 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBContext;
 import javax.ejb.FinderException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -62,11 +61,9 @@ public class ShoppingCartBean implements SessionBean
    private InventoryLocal getInventoryItem(BigDecimal inventoryID)
    		throws Exception
 	{
-		InventoryLocal anInventoryLocal = null;
 		InventoryKey invKey = new InventoryKey(inventoryID);
 		try{
-			anInventoryLocal = this.find_InventoryLocalHome_findByPrimaryKey(invKey);
-			return anInventoryLocal;
+			return this.find_InventoryLocalHome_findByPrimaryKey(invKey);
 		}
 		catch(Exception e)
 		{
@@ -247,8 +244,6 @@ public class ShoppingCartBean implements SessionBean
   		throws Exception
   {
   	
-	OrdersLocal order=null;
-	OrderitemLocal orderitem;
 	CatalogLocal localCatalog;
 
 
@@ -277,7 +272,7 @@ public class ShoppingCartBean implements SessionBean
 	Timestamp time = new Timestamp( System.currentTimeMillis());	
 	try 
 	{	
-		order = this.createOrdersLocal(theorder.getID(), theorder, time);
+		this.createOrdersLocal(theorder.getID(), theorder, time);
 		localCatalog = this.createCatalogLocal();
 		
 		StoreItem si;
@@ -286,7 +281,7 @@ public class ShoppingCartBean implements SessionBean
 		for(int i=0; i<items.size(); i++)               
 		{
 			si = (StoreItem) items.elementAt(i);
-			orderitem=this.createOrderitemLocal(theorder.getID(), si, time);
+			this.createOrderitemLocal(theorder.getID(), si, time);
 			// Inventory is decreased item by item. A failure part way through relies on the
 			// rollback below to undo earlier line items and decreases.
 			localCatalog.decreaseInventory(si.getID(), si.getQuantity());
@@ -299,10 +294,9 @@ public class ShoppingCartBean implements SessionBean
 	catch (Exception e)
 	{
 	 	e.printStackTrace();
-		EJBContext ejbctx = getSessionContext();
        	// Marking rollback-only makes the container discard the order, the line items and the
        	// inventory changes in this transaction.
-       	ejbctx.setRollbackOnly();
+       	getSessionContext().setRollbackOnly();
 	   	throw new Exception(e);
 	}
 
