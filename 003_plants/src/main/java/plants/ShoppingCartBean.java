@@ -358,8 +358,7 @@ protected plants.InventoryLocal find_InventoryLocalHome_findByPrimaryKey(plants.
 			try
 				{
 				if(anInventoryLocalHome != null){
-				// Unlike the back order helper, a missing key throws here. Null is returned only
-				// when the home is not found.
+				// A missing key throws here. Null is returned only when the home is not found.
 				return anInventoryLocalHome.findByPrimaryKey( primaryKey  );
 			}
 			else{
