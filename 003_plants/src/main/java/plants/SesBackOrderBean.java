@@ -36,7 +36,7 @@ public class SesBackOrderBean implements SessionBean {
 		super();
 		// The data source is looked up once per bean instance and is used only by createBackOrder
 		// to draw the next back order ID.
-		ds = (DataSource) Util.getDataSource("jdbc/ds1");
+		ds = Util.getDataSource("jdbc/ds1");
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class SesBackOrderBean implements SessionBean {
 	public String orderStock(BigDecimal backOrderID, String inputQuantity) throws Exception {
 		
 		BackorderLocal backorder=null;
-		String trackNum=0+"";
+		String trackNum="0";
 		
 		try {
 		 	backorder = this.find_BackorderLocalHome_findByPrimaryKey(new BackorderKey(backOrderID));
@@ -354,7 +354,6 @@ public class SesBackOrderBean implements SessionBean {
 			// amountToOrder 5 and maxthreshold 10 give a quantity of 15.
 			amountToOrder += maxthreshold;
 		    Timestamp time = new Timestamp(System.currentTimeMillis());
-			ServiceLocatorMan.getInitialContext();
 			backorder = new BackOrderItem(null,itemID,new BigDecimal(amountToOrder), "Order Stock", time, null, null);
 	  
 			try
@@ -448,20 +447,7 @@ public class SesBackOrderBean implements SessionBean {
 */                                                                        
 	
 	private  static final String STATIC_BackorderLocalHome_REF_NAME = "ejb/Backorder";
-	private static final Class STATIC_BackorderLocalHome_CLASS;
-	static Class backorderHomeClass; /* cache for backorder local home class */ 
-	static {
-		Class home;
-		if ((home=backorderHomeClass) == null) {
-		try {	
-			home = Class.forName("plants.BackorderLocalHome");
-		} catch (ClassNotFoundException _ec) {
-			throw new NoClassDefFoundError(_ec.getMessage());
-		}
-		backorderHomeClass = home;
-	}
-		STATIC_BackorderLocalHome_CLASS = home;
-	}
+	private static final Class STATIC_BackorderLocalHome_CLASS = plants.BackorderLocalHome.class;
 
 	/**
 	 * This returns null both when the home is not found and when no entry matches, so callers
@@ -473,7 +459,7 @@ public class SesBackOrderBean implements SessionBean {
 		try
 			{
 		if(aBackorderLocalHome != null) { 
-			return (BackorderLocal)aBackorderLocalHome.findByInventoryidAndStatus( invid, status  );
+			return aBackorderLocalHome.findByInventoryidAndStatus( invid, status  );
 		} else {
 			return null; // home not found
 		}
@@ -519,7 +505,7 @@ public class SesBackOrderBean implements SessionBean {
 	   try {	
 		if(aBackorderLocalHome != null)
 				{
-		return (BackorderLocal)aBackorderLocalHome.findByPrimaryKey( primaryKey  );
+		return aBackorderLocalHome.findByPrimaryKey( primaryKey  );
 			}
 		else
 				{
@@ -540,7 +526,7 @@ public class SesBackOrderBean implements SessionBean {
 	SesBackOrderBean.STATIC_BackorderLocalHome_REF_NAME, SesBackOrderBean.STATIC_BackorderLocalHome_CLASS);
 		try	{	
 		if(aBackorderLocalHome != null)	{
-	return (java.util.Collection)aBackorderLocalHome.findBackOrderItems( );
+	return aBackorderLocalHome.findBackOrderItems( );
 		}
 		else	{
 	return null; // home not found
@@ -556,20 +542,7 @@ public class SesBackOrderBean implements SessionBean {
 
 
 	private  static final String STATIC_CatalogLocalHome_REF_NAME = "ejb/Catalog";
-	private static final Class STATIC_CatalogLocalHome_CLASS;
-	static Class catalogHomeClass; /* cache for catalog local home class */ 
-	static {
-		Class home;
-		if ((home=catalogHomeClass) == null) {
-		try {	
-			home = Class.forName("plants.CatalogLocalHome");
-		} catch (ClassNotFoundException _ec) {
-			throw new NoClassDefFoundError(_ec.getMessage());
-		}
-		catalogHomeClass = home;
-	}
-		STATIC_CatalogLocalHome_CLASS = home;
-	}
+	private static final Class STATIC_CatalogLocalHome_CLASS = plants.CatalogLocalHome.class;
 
 	/**
 	 * A failed create returns null here, so updateStock then fails when it calls the catalog.
@@ -581,7 +554,7 @@ public class SesBackOrderBean implements SessionBean {
 
 		try {
 			if(aCatalogLocalHome != null){
-				return (CatalogLocal)aCatalogLocalHome.create();	
+				return aCatalogLocalHome.create();	
 			} else {
 				return null; // home not found
 			}

@@ -9,7 +9,6 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBContext;
 import javax.ejb.FinderException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -36,74 +35,18 @@ public class ShoppingCartBean implements SessionBean
 	 *
 	 */
 	private  static final String STATIC_OrderLocalHome_REF_NAME = "ejb/Orders";
-	private static final Class STATIC_OrderLocalHome_CLASS;
-	static Class ordersHomeClass; /* cache for Order local home class */ 
-	/* Static block to perform initialization upon on load of bean */  
-	static {
-	// Static fields start out null, so this always loads the home interface. A missing class stops
-	// the bean class from initializing.
-	Class home;
-	if ((home=ordersHomeClass) == null) {
-	try {   
-		home = Class.forName("plants.OrdersLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	ordersHomeClass = home;
-	}
-	STATIC_OrderLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_OrderLocalHome_CLASS = plants.OrdersLocalHome.class;
 	
 	
 	private static final String STATIC_OrderitemLocalHome_REF_NAME = "ejb/Orderitem";
-	private static final Class STATIC_OrderitemLocalHome_CLASS;
-	static Class orderitemHomeClass; /* cache for Orderitem local home class */ 
-	/* Static block to perform initialization upon on load of bean */  
-	static {
-	Class home;
-	if ((home=orderitemHomeClass) == null) {
-	try {   
-		home = Class.forName("plants.OrderitemLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	orderitemHomeClass = home;
-	}
-	STATIC_OrderitemLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_OrderitemLocalHome_CLASS = plants.OrderitemLocalHome.class;
 	
  private static final String STATIC_InventoryLocalHome_REF_NAME = "ejb/Inventory";
-	private static final Class STATIC_InventoryLocalHome_CLASS;
-	static Class inventoryHomeClass; /* cache for Inventory local home class */ 
-	static {
-	Class home;
-	if ((home=inventoryHomeClass) == null) {
-	try { 
-		home = Class.forName("plants.InventoryLocalHome");
-	} catch (ClassNotFoundException _ec) {
-		throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	inventoryHomeClass = home;
-	}
-	STATIC_InventoryLocalHome_CLASS = home;
-	}//end static block 
+	private static final Class STATIC_InventoryLocalHome_CLASS = plants.InventoryLocalHome.class;
 	
 	
 	   private static final String STATIC_CatalogLocalHome_REF_NAME = "ejb/Catalog";
-	private static final Class STATIC_CatalogLocalHome_CLASS;
-	static Class catalogHomeClass;
-	static {
-	Class home;
-	if ((home=catalogHomeClass) == null) {
-	try {	
-	    home = Class.forName("plants.CatalogLocalHome");
-	} catch (ClassNotFoundException _ec) {
-	    throw new NoClassDefFoundError(_ec.getMessage());
-	}
-	catalogHomeClass = home;
-	}
-	STATIC_CatalogLocalHome_CLASS = home;
-	}//end static block
+	private static final Class STATIC_CatalogLocalHome_CLASS = plants.CatalogLocalHome.class;
 	
  	
   /**
@@ -118,11 +61,9 @@ public class ShoppingCartBean implements SessionBean
    private InventoryLocal getInventoryItem(BigDecimal inventoryID)
    		throws Exception
 	{
-		InventoryLocal anInventoryLocal = null;
 		InventoryKey invKey = new InventoryKey(inventoryID);
 		try{
-			anInventoryLocal = this.find_InventoryLocalHome_findByPrimaryKey(invKey);
-			return anInventoryLocal;
+			return this.find_InventoryLocalHome_findByPrimaryKey(invKey);
 		}
 		catch(Exception e)
 		{
@@ -303,13 +244,10 @@ public class ShoppingCartBean implements SessionBean
   		throws Exception
   {
   	
-	OrdersLocal order=null;
-	OrderitemLocal orderitem;
 	CatalogLocal localCatalog;
 
 
 	//get next number from sequence
-	ServiceLocatorMan.getInitialContext();
 					
 	Connection conn = null;
 	try
@@ -334,7 +272,7 @@ public class ShoppingCartBean implements SessionBean
 	Timestamp time = new Timestamp( System.currentTimeMillis());	
 	try 
 	{	
-		order = this.createOrdersLocal(theorder.getID(), theorder, time);
+		this.createOrdersLocal(theorder.getID(), theorder, time);
 		localCatalog = this.createCatalogLocal();
 		
 		StoreItem si;
@@ -343,7 +281,7 @@ public class ShoppingCartBean implements SessionBean
 		for(int i=0; i<items.size(); i++)               
 		{
 			si = (StoreItem) items.elementAt(i);
-			orderitem=this.createOrderitemLocal(theorder.getID(), si, time);
+			this.createOrderitemLocal(theorder.getID(), si, time);
 			// Inventory is decreased item by item. A failure part way through relies on the
 			// rollback below to undo earlier line items and decreases.
 			localCatalog.decreaseInventory(si.getID(), si.getQuantity());
@@ -356,10 +294,9 @@ public class ShoppingCartBean implements SessionBean
 	catch (Exception e)
 	{
 	 	e.printStackTrace();
-		EJBContext ejbctx = getSessionContext();
        	// Marking rollback-only makes the container discard the order, the line items and the
        	// inventory changes in this transaction.
-       	ejbctx.setRollbackOnly();
+       	getSessionContext().setRollbackOnly();
 	   	throw new Exception(e);
 	}
 
@@ -421,9 +358,8 @@ protected plants.InventoryLocal find_InventoryLocalHome_findByPrimaryKey(plants.
 			try
 				{
 				if(anInventoryLocalHome != null){
-				// Unlike the back order helper, a missing key throws here. Null is returned only
-				// when the home is not found.
-				return (plants.InventoryLocal)anInventoryLocalHome.findByPrimaryKey( primaryKey  );
+				// A missing key throws here. Null is returned only when the home is not found.
+				return anInventoryLocalHome.findByPrimaryKey( primaryKey  );
 			}
 			else{
 				return null;
@@ -442,7 +378,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 			try
 			{
 				if (anOrderLocalHome != null) {
-					return (OrdersLocal)anOrderLocalHome.create(orderid, order, time);
+					return anOrderLocalHome.create(orderid, order, time);
 					} else {
 					return null; // home not found
 				}
@@ -462,7 +398,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 			try
 			{
 				if (anOrderitemLocalHome != null) {
-					return (OrderitemLocal)anOrderitemLocalHome.create(orderid, item, time);
+					return anOrderitemLocalHome.create(orderid, item, time);
 					} else {
 					return null; // home not found
 				}
@@ -485,7 +421,7 @@ protected OrdersLocal createOrdersLocal( java.math.BigDecimal orderid, OrderInfo
 
 		try {
 			if(aCatalogLocalHome != null){
-				return (CatalogLocal)aCatalogLocalHome.create();	
+				return aCatalogLocalHome.create();	
 			} else {
 				return null; // home not found
 			}
