@@ -406,8 +406,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-				java.math.BigDecimal ex = ((SesBackOrder)so.servant).createBackOrder(arg0,p1,p2);
-				return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+				java.math.BigDecimal result = ((SesBackOrder)so.servant).createBackOrder(arg0,p1,p2);
+				return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -488,8 +488,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-					java.math.BigDecimal ex = ((SesBackOrder)so.servant).getBackOrderInventoryID(arg0);
-					return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+					java.math.BigDecimal result = ((SesBackOrder)so.servant).getBackOrderInventoryID(arg0);
+					return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -557,8 +557,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-					java.math.BigDecimal ex = ((SesBackOrder)so.servant).getBackOrderQuantity(arg0);
-					return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+					java.math.BigDecimal result = ((SesBackOrder)so.servant).getBackOrderQuantity(arg0);
+					return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -633,8 +633,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					(java.lang.String)copies[1];
 				// The String result is returned without copying. Java Strings are immutable, so
 				// sharing it with the servant has no visible effect.
-				java.lang.String ex = ((SesBackOrder)so.servant).orderStock(arg0,arg1);
-				return ex;
+				java.lang.String result = ((SesBackOrder)so.servant).orderStock(arg0,arg1);
+				return result;
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -1045,8 +1045,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				// The Vector and its elements are copied as one object graph, so the caller does
 				// not share the servant's list.
-				Vector ex = ((SesBackOrder)so.servant).findBackOrderItems();
-                                return (java.util.Vector)Util.copyObject(ex, _orb());
+				Vector result = ((SesBackOrder)so.servant).findBackOrderItems();
+                                return (java.util.Vector)Util.copyObject(result, _orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -1107,8 +1107,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
 				// As in orderStock, the String result is returned without a copy.
-				java.lang.String ex = ((SesBackOrder)so.servant).checkStatus(arg0);
-				return ex;
+				java.lang.String result = ((SesBackOrder)so.servant).checkStatus(arg0);
+				return result;
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
