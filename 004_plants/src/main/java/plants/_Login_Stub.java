@@ -35,23 +35,23 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
       // Class lookups are cached in static fields without locking. Concurrent first calls may each
       // run Class.forName and store into the field.
-      Class object = ejbObjectClass;
+      Class cls = ejbObjectClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("javax.ejb.EJBObject");
+            cls = Class.forName("javax.ejb.EJBObject");
           }
           catch(ClassNotFoundException exc) {
             // ClassNotFoundException is not declared by this method, so it is turned into an
             // Error.
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          ejbObjectClass = object;
+          ejbObjectClass = cls;
         }
       }
       // The operation name is the IDL accessor for the EJBHome attribute. The remote request below
       // uses the same name, and the skeleton must too.
-      ServantObject so = _servant_preinvoke("_get_EJBHome", object);
+      ServantObject so = _servant_preinvoke("_get_EJBHome", cls);
       if (so == null) {
         // A null ServantObject means the local servant can't be used for this call. Calling the
         // method again starts over and re-runs the isLocal check.
@@ -81,20 +81,20 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         // true asks for a reply; this is a two-way call.
         OutputStream out = _request("_get_EJBHome", true);
         in = _invoke(out);
-        Class object = ejbHomeClass;
+        Class cls = ejbHomeClass;
         {
-          if (object == null) {
+          if (cls == null) {
             try {
-              object = Class.forName("javax.ejb.EJBHome");
+              cls = Class.forName("javax.ejb.EJBHome");
             }
             catch(ClassNotFoundException exc) {
               throw new NoClassDefFoundError(exc.getMessage());
             }
-            ejbHomeClass = object;
+            ejbHomeClass = cls;
           }
         }
         // The expected class lets the stream narrow the returned reference to EJBHome.
-        return (javax.ejb.EJBHome) in.read_Object(object);
+        return (javax.ejb.EJBHome) in.read_Object(cls);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = ex.getInputStream();
         // A user-exception reply starts with its repository id. No checked exceptions are declared
@@ -119,19 +119,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public Object getPrimaryKey() throws java.rmi.RemoteException {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = ejbObjectClass;
+      Class cls = ejbObjectClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("javax.ejb.EJBObject");
+            cls = Class.forName("javax.ejb.EJBObject");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          ejbObjectClass = object;
+          ejbObjectClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("_get_primaryKey", object);
+      ServantObject so = _servant_preinvoke("_get_primaryKey", cls);
       if (so == null) {
         return getPrimaryKey();
         
@@ -174,19 +174,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = ejbObjectClass;
+      Class cls = ejbObjectClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("javax.ejb.EJBObject");
+            cls = Class.forName("javax.ejb.EJBObject");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          ejbObjectClass = object;
+          ejbObjectClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("remove", object);
+      ServantObject so = _servant_preinvoke("remove", cls);
       if (so == null) {
         remove();
         return;
@@ -221,19 +221,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         // UnexpectedException.
         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
         {
-          Class object = removeExceptionClass;
+          Class cls = removeExceptionClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("javax.ejb.RemoveException");
+                cls = Class.forName("javax.ejb.RemoveException");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              removeExceptionClass = object;
+              removeExceptionClass = cls;
             }
           }
-          throw (javax.ejb.RemoveException)in.read_value(object);
+          throw (javax.ejb.RemoveException)in.read_value(cls);
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -252,19 +252,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = ejbObjectClass;
+      Class cls = ejbObjectClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("javax.ejb.EJBObject");
+            cls = Class.forName("javax.ejb.EJBObject");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          ejbObjectClass = object;
+          ejbObjectClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("_get_handle", object);
+      ServantObject so = _servant_preinvoke("_get_handle", cls);
       if (so == null) {
         return getHandle();
         
@@ -284,21 +284,21 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
       try {
         OutputStream out = _request("_get_handle", true);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        Class object = handleClass;
+        Class cls = handleClass;
         {
-          if (object == null) {
+          if (cls == null) {
             try {
-              object = Class.forName("javax.ejb.Handle");
+              cls = Class.forName("javax.ejb.Handle");
             }
             catch(ClassNotFoundException exc) {
               throw new NoClassDefFoundError(exc.getMessage());
             }
-            handleClass = object;
+            handleClass = cls;
           }
         }
         // Handle is read as an abstract interface, so the reply may carry either an object
         // reference or a value.
-        return (javax.ejb.Handle) in.read_abstract_interface(object);
+        return (javax.ejb.Handle) in.read_abstract_interface(cls);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
         String _id = in.read_string();
@@ -318,19 +318,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteException {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = ejbObjectClass;
+      Class cls = ejbObjectClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("javax.ejb.EJBObject");
+            cls = Class.forName("javax.ejb.EJBObject");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          ejbObjectClass = object;
+          ejbObjectClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("isIdentical", object);
+      ServantObject so = _servant_preinvoke("isIdentical", cls);
       if (so == null) {
         return isIdentical(p0);
         
@@ -378,19 +378,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
       // Methods declared on plants.Login ask preinvoke for the Login type. The inherited EJBObject
       // methods above use the EJBObject type.
-      Class object = loginClass;
+      Class cls = loginClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("plants.Login");
+            cls = Class.forName("plants.Login");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          loginClass = object;
+          loginClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("verifyUserAndPassword", object);
+      ServantObject so = _servant_preinvoke("verifyUserAndPassword", cls);
       if (so == null) {
         return verifyUserAndPassword(p0,p1);
         
@@ -414,53 +414,53 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         // write_value, not as IDL strings.
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("verifyUserAndPassword", true);
         {
-          Class object = stringClass;
+          Class cls = stringClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("java.lang.String");
+                cls = Class.forName("java.lang.String");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              stringClass = object;
+              stringClass = cls;
             }
           }
           // p0 is written before p1. The server reads the arguments in this order, so the order
           // must not change.
-          out.write_value(p0,object);
+          out.write_value(p0,cls);
         }
         {
-          Class object = stringClass;
+          Class cls = stringClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("java.lang.String");
+                cls = Class.forName("java.lang.String");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              stringClass = object;
+              stringClass = cls;
             }
           }
-          out.write_value(p1,object);
+          out.write_value(p1,cls);
         }
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        Class object = customerInfoClass;
+        Class cls = customerInfoClass;
         {
-          if (object == null) {
+          if (cls == null) {
             try {
-              object = Class.forName("plants.CustomerInfo");
+              cls = Class.forName("plants.CustomerInfo");
             }
             catch(ClassNotFoundException exc) {
               throw new NoClassDefFoundError(exc.getMessage());
             }
-            customerInfoClass = object;
+            customerInfoClass = cls;
           }
         }
         // CustomerInfo comes back as a value type. Its class must be loadable here for
         // unmarshalling.
-        return (plants.CustomerInfo)in.read_value(object);
+        return (plants.CustomerInfo)in.read_value(cls);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
         String _id = in.read_string();
@@ -481,19 +481,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public java.math.BigDecimal createNewUser(plants.CustomerInfo p0) throws java.rmi.RemoteException, java.lang.Exception {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = loginClass;
+      Class cls = loginClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("plants.Login");
+            cls = Class.forName("plants.Login");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          loginClass = object;
+          loginClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("createNewUser", object);
+      ServantObject so = _servant_preinvoke("createNewUser", cls);
       if (so == null) {
         return createNewUser(p0);
         
@@ -517,34 +517,34 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("createNewUser", true);
         {
-          Class object = customerInfoClass;
+          Class cls = customerInfoClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("plants.CustomerInfo");
+                cls = Class.forName("plants.CustomerInfo");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              customerInfoClass = object;
+              customerInfoClass = cls;
             }
           }
-          out.write_value(p0,object);
+          out.write_value(p0,cls);
         }
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        Class object = bigDecimalClass;
+        Class cls = bigDecimalClass;
         {
-          if (object == null) {
+          if (cls == null) {
             try {
-              object = Class.forName("java.math.BigDecimal");
+              cls = Class.forName("java.math.BigDecimal");
             }
             catch(ClassNotFoundException exc) {
               throw new NoClassDefFoundError(exc.getMessage());
             }
-            bigDecimalClass = object;
+            bigDecimalClass = cls;
           }
         }
-        return (java.math.BigDecimal)in.read_value(object);
+        return (java.math.BigDecimal)in.read_value(cls);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
         String _id = in.read_string();
@@ -552,19 +552,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         // UnexpectedException.
         if (_id.equals("IDL:java/lang/Ex:1.0"))
         {
-          Class object = exceptionClass;
+          Class cls = exceptionClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("java.lang.Exception");
+                cls = Class.forName("java.lang.Exception");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              exceptionClass = object;
+              exceptionClass = cls;
             }
           }
-          throw (java.lang.Exception)in.read_value(object);
+          throw (java.lang.Exception)in.read_value(cls);
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -582,19 +582,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public plants.CustomerInfo getCustomerInfo(java.math.BigDecimal p0) throws java.rmi.RemoteException {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = loginClass;
+      Class cls = loginClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("plants.Login");
+            cls = Class.forName("plants.Login");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          loginClass = object;
+          loginClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("getCustomerInfo", object);
+      ServantObject so = _servant_preinvoke("getCustomerInfo", cls);
       if (so == null) {
         return getCustomerInfo(p0);
         
@@ -617,35 +617,35 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getCustomerInfo", true);
         {
-          Class object = bigDecimalClass;
+          Class cls = bigDecimalClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("java.math.BigDecimal");
+                cls = Class.forName("java.math.BigDecimal");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              bigDecimalClass = object;
+              bigDecimalClass = cls;
             }
           }
           // BigDecimal is a Serializable class, so it is sent with write_value as a value type.
-          out.write_value(p0,object);
+          out.write_value(p0,cls);
         }
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        Class object = customerInfoClass;
+        Class cls = customerInfoClass;
         {
-          if (object == null) {
+          if (cls == null) {
             try {
-              object = Class.forName("plants.CustomerInfo");
+              cls = Class.forName("plants.CustomerInfo");
             }
             catch(ClassNotFoundException exc) {
               throw new NoClassDefFoundError(exc.getMessage());
             }
-            customerInfoClass = object;
+            customerInfoClass = cls;
           }
         }
-        return (plants.CustomerInfo)in.read_value(object);
+        return (plants.CustomerInfo)in.read_value(cls);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
         String _id = in.read_string();
@@ -666,19 +666,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
    */
   public int updateUser(plants.CustomerInfo p0) throws java.rmi.RemoteException, java.lang.Exception {
     if (javax.rmi.CORBA.Util.isLocal(this)) {
-      Class object = loginClass;
+      Class cls = loginClass;
       {
-        if (object == null) {
+        if (cls == null) {
           try {
-            object = Class.forName("plants.Login");
+            cls = Class.forName("plants.Login");
           }
           catch(ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
           }
-          loginClass = object;
+          loginClass = cls;
         }
       }
-      ServantObject so = _servant_preinvoke("updateUser", object);
+      ServantObject so = _servant_preinvoke("updateUser", cls);
       if (so == null) {
         return updateUser(p0);
         
@@ -702,19 +702,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateUser", true);
         {
-          Class object = customerInfoClass;
+          Class cls = customerInfoClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("plants.CustomerInfo");
+                cls = Class.forName("plants.CustomerInfo");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              customerInfoClass = object;
+              customerInfoClass = cls;
             }
           }
-          out.write_value(p0,object);
+          out.write_value(p0,cls);
         }
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // IDL long is 32 bits, the same width as a Java int, so the value is read without
@@ -726,19 +726,19 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         String _id = in.read_string();
         if (_id.equals("IDL:java/lang/Ex:1.0"))
         {
-          Class object = exceptionClass;
+          Class cls = exceptionClass;
           {
-            if (object == null) {
+            if (cls == null) {
               try {
-                object = Class.forName("java.lang.Exception");
+                cls = Class.forName("java.lang.Exception");
               }
               catch(ClassNotFoundException exc) {
                 throw new NoClassDefFoundError(exc.getMessage());
               }
-              exceptionClass = object;
+              exceptionClass = cls;
             }
           }
-          throw (java.lang.Exception)in.read_value(object);
+          throw (java.lang.Exception)in.read_value(cls);
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
