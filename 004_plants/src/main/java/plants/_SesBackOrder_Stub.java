@@ -122,7 +122,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					// The second argument asks for a reply, and every operation here waits for
 					// one.
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome",true);
+						_request("_get_EJBHome",true);
 					in = _invoke(out);
 					// read_Object with the EJBHome class returns a reference already narrowed to
 					// that type.
@@ -189,7 +189,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey",true);
+						_request("_get_primaryKey",true);
 					in = _invoke(out);
 					// The primary key is declared as Object, so it travels as a CORBA any that
 					// carries its own type.
@@ -246,7 +246,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("remove",true);
+						_request("remove",true);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = 
@@ -304,7 +304,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_handle",true);
+						_request("_get_handle",true);
 					in = 
 						(org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						// Handle is an abstract interface, so the reply may carry either an object
@@ -364,7 +364,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("isIdentical",true);
+						_request("isIdentical",true);
 					// p0 is written as a remote object reference, not by value.
 					Util.writeRemoteObject(out,p0);
 					in = _invoke(out);
@@ -426,11 +426,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					// Arguments are written in declaration order, and the receiving side reads
 					// them in that same order. Reordering these writes changes the meaning of the
 					// request.
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("createBackOrder",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 																// An IDL long is 32 bits, the same as a Java int, so
@@ -503,11 +503,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("getBackOrderInventoryID",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
@@ -572,11 +572,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("getBackOrderQuantity",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
@@ -648,15 +648,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("orderStock",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(stringClass != null 
+					out.write_value(p1,
+					(stringClass != null 
 							? stringClass 
 																: (stringClass = plants._SesBackOrder_Stub.classForName("java.lang.String"))));
 					in = 
@@ -722,11 +722,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setBackOrderOrderDate",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					// The reply to a void operation has no body, so the stream from _invoke is not
@@ -793,15 +793,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setSupplierOrderID",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(stringClass != null 
+					out.write_value(p1,
+					(stringClass != null 
 							? stringClass 
 																: (stringClass = plants._SesBackOrder_Stub.classForName("java.lang.String"))));
 					_invoke(out);
@@ -865,15 +865,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setBackOrderQuantity",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p1,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -932,11 +932,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("updateStock",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -996,11 +996,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("deleteBackOrder",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -1122,11 +1122,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("checkStatus",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(java.lang.Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
