@@ -13,8 +13,7 @@ import org.omg.CORBA.portable.ServantObject;
 /**
  * Client-side stub for the SesBackOrder bean. Each method has two paths. When the target is in
  * this ORB, the call goes straight to the servant and arguments and results are copied. Otherwise
- * the call is marshalled as an IIOP request. Both paths end in an outer catch that rethrows
- * whatever escaped, unchanged.
+ * the call is marshalled as an IIOP request.
  */
 public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 {
@@ -65,20 +64,10 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 		}
 	}
 
-	// Rethrows any throwable unchanged, whether or not the caller declares it
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-	{
-		// The cast to T is erased, so nothing is checked at run time, and checked exceptions pass
-		// through without being declared or wrapped. The RuntimeException return type only lets
-		// callers write "throw rethrow(x)" so the compiler sees the branch end there.
-		throw (T) thrown;
-	}
-
 
 	// The IDL operation _get_EJBHome()!
 	public javax.ejb.EJBHome getEJBHome () throws java.rmi.RemoteException
 	{
-		try {
 		// isLocal is true when the servant lives in this ORB. The call then skips marshalling.
 		if (Util.isLocal(this)) {
 			// The class passed is the interface that declares the operation, EJBObject for the
@@ -153,18 +142,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			// Every Throwable, including the checked ones built above, leaves through here
-			// unchanged.
-			throw rethrow(test);
-		}
 		}// _get_EJBHome
 
 
 // The IDL operation _get_primaryKey()!
 	public java.lang.Object getPrimaryKey () throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("_get_primaryKey", 
 				ejbObjectClass != null 
@@ -207,16 +190,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// _get_primaryKey
 
 
 // The IDL operation remove()!
 	public void remove () throws java.rmi.RemoteException, javax.ejb.RemoveException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("remove", 
 				ejbObjectClass != null 
@@ -270,16 +249,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// remove
 
 
 // The IDL operation _get_handle()!
 	public javax.ejb.Handle getHandle () throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("_get_handle", 
 				ejbObjectClass != null 
@@ -327,16 +302,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// _get_handle
 
 
 // The IDL operation isIdentical(javax.ejb.EJBObject obj)!
 	public boolean isIdentical (javax.ejb.EJBObject p0) throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("isIdentical", 
 				ejbObjectClass != null 
@@ -382,16 +353,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// isIdentical
 
 
 // The IDL operation createBackOrder(java.math.BigDecimal p0, int p1, int p2)!
 	public java.math.BigDecimal createBackOrder (java.math.BigDecimal p0, int p1, int p2) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			// Business methods pass SesBackOrder as the expected type, since they are declared
 			// there rather than on EJBObject.
@@ -466,16 +433,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// createBackOrder
 
 
 // The IDL operation getBackOrderInventoryID()!
 	public java.math.BigDecimal getBackOrderInventoryID (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("getBackOrderInventoryID", 
 				sesBackOrderClass != null 
@@ -535,16 +498,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// getBackOrderInventoryID
 
 
 // The IDL operation getBackOrderQuantity()!
 	public java.math.BigDecimal getBackOrderQuantity (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("getBackOrderQuantity", 
 				sesBackOrderClass != null 
@@ -604,15 +563,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// getBackOrderQuantity
 
 // The IDL operation orderStock()!
 	public String orderStock (java.math.BigDecimal p0, String p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("orderStock", 
 				sesBackOrderClass != null 
@@ -684,15 +639,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// orderStock
 
 // The IDL operation setBackOrderOrderDate()!
 	public void setBackOrderOrderDate (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setBackOrderOrderDate", 
 				sesBackOrderClass != null 
@@ -753,15 +704,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setBackOrderOrderDate
 
 // The IDL operation setSupplierOrderID()!
 	public void setSupplierOrderID (java.math.BigDecimal p0, String p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setSupplierOrderID", 
 				sesBackOrderClass != null 
@@ -825,15 +772,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setSupplierOrderID
 
 // The IDL operation setBackOrderQuantity()!
 	public void setBackOrderQuantity (java.math.BigDecimal p0, java.math.BigDecimal p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setBackOrderQuantity", 
 				sesBackOrderClass != null 
@@ -897,15 +840,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setBackOrderQuantity
 
 // The IDL operation updateStock()!
 	public void updateStock (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("updateStock", 
 				sesBackOrderClass != null 
@@ -960,15 +899,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// updateStock
 
 // The IDL operation deleteBackOrder()!
 	public void deleteBackOrder (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("deleteBackOrder", 
 				sesBackOrderClass != null 
@@ -1024,15 +959,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// deleteBackOrder
 
 // The IDL operation findBackOrderItems()!
 	public java.util.Vector findBackOrderItems () throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("findBackOrderItems", 
 				sesBackOrderClass != null 
@@ -1085,15 +1016,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// findBackOrderItems
 
 // The IDL operation checkStatus()!
 	public String checkStatus (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("checkStatus", 
 				sesBackOrderClass != null 
@@ -1153,9 +1080,6 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw Util.mapSystemException(ex);
 			}
-		}
-		} catch(Throwable test) {
-			throw rethrow(test);
 		}
 		}// checkStatus
 
