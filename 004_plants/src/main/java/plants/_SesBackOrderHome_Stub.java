@@ -203,8 +203,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
             EJBMetaData $result = ((EJBHome)so.servant).getEJBMetaData();
             // The result is copied after the servant returns, so the caller never holds the
             // servant's instance.
-            EJBMetaData copy = (EJBMetaData)Util.copyObject($result, this._orb());
-            return copy;
+            return (EJBMetaData)Util.copyObject($result, this._orb());
          } catch (Throwable ex) {
             Throwable __trans_ex = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(__trans_ex);
@@ -219,7 +218,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
                OutputStream $out = this._request("_get_EJBMetaData", true);
                $in = (InputStream)this._invoke($out);
                // EJBMetaData is read as a value type, using the lazily cached class.
-               return (EJBMetaData)$in.read_value(plants._SesBackOrderHome_Stub.ejbMetaDataClass == null ? (plants._SesBackOrderHome_Stub.ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : plants._SesBackOrderHome_Stub.ejbMetaDataClass);
+               return (EJBMetaData)$in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
             } catch (ApplicationException appEx) {
                $in = (InputStream)appEx.getInputStream();
                String _id = $in.read_string();
@@ -227,8 +226,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
                // UnexpectedException.
                throw new UnexpectedException(_id);
             } catch (RemarshalException remarshalEx) {
-               EJBMetaData metaData = this.getEJBMetaData();
-               return metaData;
+               return this.getEJBMetaData();
             } finally {
                this._releaseReply($in);
             }
@@ -247,8 +245,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
 
          try {
             HomeHandle $result = ((EJBHome)so.servant).getHomeHandle();
-            HomeHandle copy = (HomeHandle)Util.copyObject($result, this._orb());
-            return copy;
+            return (HomeHandle)Util.copyObject($result, this._orb());
          } catch (Throwable ex) {
             Throwable __trans_ex = (Throwable)Util.copyObject(ex, this._orb());
             throw Util.wrapException(__trans_ex);
@@ -264,14 +261,13 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
                $in = (InputStream)this._invoke($out);
                // HomeHandle is an abstract interface, so it is read with read_abstract_interface
                // and not read_value.
-               return (HomeHandle)$in.read_abstract_interface(plants._SesBackOrderHome_Stub.homeHandleClass == null ? (plants._SesBackOrderHome_Stub.homeHandleClass = loadClass("javax.ejb.HomeHandle")) : plants._SesBackOrderHome_Stub.homeHandleClass);
+               return (HomeHandle)$in.read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
             } catch (ApplicationException appEx) {
                $in = (InputStream)appEx.getInputStream();
                String _id = $in.read_string();
                throw new UnexpectedException(_id);
             } catch (RemarshalException remarshalEx) {
-               HomeHandle homeHandle = this.getHomeHandle();
-               return homeHandle;
+               return this.getHomeHandle();
             } finally {
                this._releaseReply($in);
             }
@@ -292,8 +288,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
 
          try {
             SesBackOrder $result = ((SesBackOrderHome)so.servant).create();
-            SesBackOrder copy = (SesBackOrder)Util.copyObject($result, this._orb());
-            return copy;
+            return (SesBackOrder)Util.copyObject($result, this._orb());
          } catch (Throwable ex) {
             Throwable __trans_ex = (Throwable)Util.copyObject(ex, this._orb());
             if (__trans_ex instanceof CreateException) {
@@ -313,7 +308,7 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
                $in = (InputStream)this._invoke($out);
                // The result is a remote reference, so it is read with read_Object against the
                // SesBackOrder class.
-               return (SesBackOrder)$in.read_Object(plants._SesBackOrderHome_Stub.sesBackOrderClass == null ? (plants._SesBackOrderHome_Stub.sesBackOrderClass = loadClass("plants.SesBackOrder")) : plants._SesBackOrderHome_Stub.sesBackOrderClass);
+               return (SesBackOrder)$in.read_Object(sesBackOrderClass == null ? (sesBackOrderClass = loadClass("plants.SesBackOrder")) : sesBackOrderClass);
             } catch (ApplicationException appEx) {
                $in = (InputStream)appEx.getInputStream();
                String _id = $in.read_string();
@@ -322,11 +317,10 @@ public class _SesBackOrderHome_Stub extends Stub implements SesBackOrderHome {
                if (!_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                   throw new UnexpectedException(_id);
                } else {
-                  throw (CreateException)$in.read_value(plants._SesBackOrderHome_Stub.createExceptionClass == null ? (plants._SesBackOrderHome_Stub.createExceptionClass = loadClass("javax.ejb.CreateException")) : plants._SesBackOrderHome_Stub.createExceptionClass);
+                  throw (CreateException)$in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                }
             } catch (RemarshalException remarshalEx) {
-               SesBackOrder order = this.create();
-               return order;
+               return this.create();
             } finally {
                this._releaseReply($in);
             }
