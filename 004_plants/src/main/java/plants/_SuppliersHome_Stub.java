@@ -183,8 +183,7 @@ public class _SuppliersHome_Stub extends Stub implements SuppliersHome
             }
             try {
                 javax.ejb.EJBMetaData result = ((javax.ejb.EJBHome)_so.servant).getEJBMetaData();
-                javax.ejb.EJBMetaData resultCopy = (javax.ejb.EJBMetaData)javax.rmi.CORBA.Util.copyObject(result, _orb());
-                return resultCopy;
+                return (javax.ejb.EJBMetaData)javax.rmi.CORBA.Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -227,8 +226,7 @@ public class _SuppliersHome_Stub extends Stub implements SuppliersHome
             }
             try {
                 javax.ejb.HomeHandle result = ((javax.ejb.EJBHome)_so.servant).getHomeHandle();
-                javax.ejb.HomeHandle resultCopy = (javax.ejb.HomeHandle)javax.rmi.CORBA.Util.copyObject(result, _orb());
-                return resultCopy;
+                return (javax.ejb.HomeHandle)javax.rmi.CORBA.Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -278,8 +276,7 @@ public class _SuppliersHome_Stub extends Stub implements SuppliersHome
                 plants.Suppliers result = ((plants.SuppliersHome)_so.servant).create();
                 // The returned reference is copied like any other result, keeping local calls by
                 // value.
-                plants.Suppliers resultCopy = (plants.Suppliers)javax.rmi.CORBA.Util.copyObject(result, _orb());
-                return resultCopy;
+                return (plants.Suppliers)javax.rmi.CORBA.Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 if (exCopy instanceof javax.ejb.CreateException) {
