@@ -84,10 +84,10 @@ public class _Suppliers_Stub
             if (so == null)
                 return getEJBHome ();
             try {
-                javax.ejb.EJBHome newobj = ((javax.ejb.EJBObject)so.servant).getEJBHome ();
+                javax.ejb.EJBHome result = ((javax.ejb.EJBObject)so.servant).getEJBHome ();
                 // The result is copied so the caller gets its own copy. The in-process call then
                 // keeps the pass-by-value behaviour of a remote call.
-                return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject (newobj, _orb ());
+                return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject (result, _orb ());
             } catch (java.lang.Throwable ex) {
                 // The exception is copied before it is thrown, so the caller never holds the
                 // servant's own instance.
@@ -141,8 +141,8 @@ public class _Suppliers_Stub
             if (so == null)
                 return getPrimaryKey ();
             try {
-                java.lang.Object newobj = ((javax.ejb.EJBObject)so.servant).getPrimaryKey ();
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject (newobj, _orb ());
+                java.lang.Object result = ((javax.ejb.EJBObject)so.servant).getPrimaryKey ();
+                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject (result, _orb ());
             } catch (java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb ());
                 throw javax.rmi.CORBA.Util.wrapException (ex);
@@ -256,8 +256,8 @@ public class _Suppliers_Stub
             if (so == null)
                 return getHandle ();
             try {
-                javax.ejb.Handle newobj = ((javax.ejb.EJBObject)so.servant).getHandle ();
-                return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject (newobj, _orb ());
+                javax.ejb.Handle result = ((javax.ejb.EJBObject)so.servant).getHandle ();
+                return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject (result, _orb ());
             } catch (java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb ());
                 throw javax.rmi.CORBA.Util.wrapException (ex);
@@ -308,8 +308,8 @@ public class _Suppliers_Stub
                 // The argument is copied before the servant sees it, the same as it would be over
                 // a remote call.
                 arg0 = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject (arg0, _orb ());
-                boolean newobj = ((javax.ejb.EJBObject)so.servant).isIdentical (arg0);
-                return newobj;
+                boolean result = ((javax.ejb.EJBObject)so.servant).isIdentical (arg0);
+                return result;
             } catch (java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb ());
                 throw javax.rmi.CORBA.Util.wrapException (ex);
@@ -385,8 +385,8 @@ public class _Suppliers_Stub
                 value5 = (java.lang.String)_copies[5];
                 value6 = (java.lang.String)_copies[6];
                 value7 = (java.lang.String)_copies[7];
-                plants.SupplierInfo newobj = ((plants.Suppliers)so.servant).updateSupplier (value0, value1, value2, value3, value4, value5, value6, value7);
-                return (plants.SupplierInfo)javax.rmi.CORBA.Util.copyObject (newobj, _orb ());
+                plants.SupplierInfo result = ((plants.Suppliers)so.servant).updateSupplier (value0, value1, value2, value3, value4, value5, value6, value7);
+                return (plants.SupplierInfo)javax.rmi.CORBA.Util.copyObject (result, _orb ());
             } catch (java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb ());
                 // The method declares java.lang.Exception, so any Exception passes through
@@ -448,8 +448,8 @@ public class _Suppliers_Stub
                 // The key is copied before the servant sees it, so the servant never holds the
                 // caller's instance.
                 value0 = (java.math.BigDecimal)javax.rmi.CORBA.Util.copyObject (value0, _orb ());
-                plants.SupplierInfo newobj = ((plants.Suppliers)so.servant).getSupplierInfo (value0);
-                return (plants.SupplierInfo)javax.rmi.CORBA.Util.copyObject (newobj, _orb ());
+                plants.SupplierInfo result = ((plants.Suppliers)so.servant).getSupplierInfo (value0);
+                return (plants.SupplierInfo)javax.rmi.CORBA.Util.copyObject (result, _orb ());
             } catch (java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb ());
                 if (ex instanceof java.lang.Exception)
