@@ -719,7 +719,7 @@ public class _Login_Stub extends javax.rmi.CORBA.Stub implements plants.Login {
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // IDL long is 32 bits, the same width as a Java int, so the value is read without
         // conversion.
-        int $result = (in.read_long());
+        int $result = in.read_long();
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
