@@ -13,8 +13,7 @@ import org.omg.CORBA.portable.ServantObject;
 /**
  * Client-side stub for the SesBackOrder bean. Each method has two paths. When the target is in
  * this ORB, the call goes straight to the servant and arguments and results are copied. Otherwise
- * the call is marshalled as an IIOP request. Both paths end in an outer catch that rethrows
- * whatever escaped, unchanged.
+ * the call is marshalled as an IIOP request.
  */
 public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 {
@@ -65,20 +64,10 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 		}
 	}
 
-	// Rethrows any throwable unchanged, whether or not the caller declares it
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-	{
-		// The cast to T is erased, so nothing is checked at run time, and checked exceptions pass
-		// through without being declared or wrapped. The RuntimeException return type only lets
-		// callers write "throw rethrow(x)" so the compiler sees the branch end there.
-		throw (T) thrown;
-	}
-
 
 	// The IDL operation _get_EJBHome()!
 	public javax.ejb.EJBHome getEJBHome () throws java.rmi.RemoteException
 	{
-		try {
 		// isLocal is true when the servant lives in this ORB. The call then skips marshalling.
 		if (Util.isLocal(this)) {
 			// The class passed is the interface that declares the operation, EJBObject for the
@@ -122,7 +111,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					// The second argument asks for a reply, and every operation here waits for
 					// one.
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome",true);
+						_request("_get_EJBHome",true);
 					in = _invoke(out);
 					// read_Object with the EJBHome class returns a reference already narrowed to
 					// that type.
@@ -153,18 +142,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			// Every Throwable, including the checked ones built above, leaves through here
-			// unchanged.
-			throw rethrow(test);
-		}
 		}// _get_EJBHome
 
 
 // The IDL operation _get_primaryKey()!
 	public java.lang.Object getPrimaryKey () throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("_get_primaryKey", 
 				ejbObjectClass != null 
@@ -189,7 +172,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey",true);
+						_request("_get_primaryKey",true);
 					in = _invoke(out);
 					// The primary key is declared as Object, so it travels as a CORBA any that
 					// carries its own type.
@@ -207,16 +190,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// _get_primaryKey
 
 
 // The IDL operation remove()!
 	public void remove () throws java.rmi.RemoteException, javax.ejb.RemoveException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("remove", 
 				ejbObjectClass != null 
@@ -246,7 +225,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("remove",true);
+						_request("remove",true);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = 
@@ -270,16 +249,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// remove
 
 
 // The IDL operation _get_handle()!
 	public javax.ejb.Handle getHandle () throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("_get_handle", 
 				ejbObjectClass != null 
@@ -304,7 +279,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("_get_handle",true);
+						_request("_get_handle",true);
 					in = 
 						(org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						// Handle is an abstract interface, so the reply may carry either an object
@@ -327,16 +302,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// _get_handle
 
 
 // The IDL operation isIdentical(javax.ejb.EJBObject obj)!
 	public boolean isIdentical (javax.ejb.EJBObject p0) throws java.rmi.RemoteException
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("isIdentical", 
 				ejbObjectClass != null 
@@ -364,7 +335,7 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				InputStream in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream out =
-						(org.omg.CORBA.portable.OutputStream)_request("isIdentical",true);
+						_request("isIdentical",true);
 					// p0 is written as a remote object reference, not by value.
 					Util.writeRemoteObject(out,p0);
 					in = _invoke(out);
@@ -382,16 +353,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// isIdentical
 
 
 // The IDL operation createBackOrder(java.math.BigDecimal p0, int p1, int p2)!
 	public java.math.BigDecimal createBackOrder (java.math.BigDecimal p0, int p1, int p2) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			// Business methods pass SesBackOrder as the expected type, since they are declared
 			// there rather than on EJBObject.
@@ -406,8 +373,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-				java.math.BigDecimal ex = ((SesBackOrder)so.servant).createBackOrder(arg0,p1,p2);
-				return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+				java.math.BigDecimal result = ((SesBackOrder)so.servant).createBackOrder(arg0,p1,p2);
+				return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -426,11 +393,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					// Arguments are written in declaration order, and the receiving side reads
 					// them in that same order. Reordering these writes changes the meaning of the
 					// request.
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("createBackOrder",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 																// An IDL long is 32 bits, the same as a Java int, so
@@ -466,16 +433,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// createBackOrder
 
 
 // The IDL operation getBackOrderInventoryID()!
 	public java.math.BigDecimal getBackOrderInventoryID (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("getBackOrderInventoryID", 
 				sesBackOrderClass != null 
@@ -488,8 +451,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-					java.math.BigDecimal ex = ((SesBackOrder)so.servant).getBackOrderInventoryID(arg0);
-					return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+					java.math.BigDecimal result = ((SesBackOrder)so.servant).getBackOrderInventoryID(arg0);
+					return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -503,11 +466,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("getBackOrderInventoryID",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
@@ -535,16 +498,12 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// getBackOrderInventoryID
 
 
 // The IDL operation getBackOrderQuantity()!
 	public java.math.BigDecimal getBackOrderQuantity (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("getBackOrderQuantity", 
 				sesBackOrderClass != null 
@@ -557,8 +516,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
-					java.math.BigDecimal ex = ((SesBackOrder)so.servant).getBackOrderQuantity(arg0);
-					return (java.math.BigDecimal)Util.copyObject(ex,_orb());
+					java.math.BigDecimal result = ((SesBackOrder)so.servant).getBackOrderQuantity(arg0);
+					return (java.math.BigDecimal)Util.copyObject(result,_orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -572,11 +531,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("getBackOrderQuantity",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
@@ -604,15 +563,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// getBackOrderQuantity
 
 // The IDL operation orderStock()!
 	public String orderStock (java.math.BigDecimal p0, String p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("orderStock", 
 				sesBackOrderClass != null 
@@ -633,8 +588,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 					(java.lang.String)copies[1];
 				// The String result is returned without copying. Java Strings are immutable, so
 				// sharing it with the servant has no visible effect.
-				java.lang.String ex = ((SesBackOrder)so.servant).orderStock(arg0,arg1);
-				return ex;
+				java.lang.String result = ((SesBackOrder)so.servant).orderStock(arg0,arg1);
+				return result;
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -648,15 +603,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("orderStock",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(stringClass != null 
+					out.write_value(p1,
+					(stringClass != null 
 							? stringClass 
 																: (stringClass = plants._SesBackOrder_Stub.classForName("java.lang.String"))));
 					in = 
@@ -684,15 +639,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// orderStock
 
 // The IDL operation setBackOrderOrderDate()!
 	public void setBackOrderOrderDate (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setBackOrderOrderDate", 
 				sesBackOrderClass != null 
@@ -722,11 +673,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setBackOrderOrderDate",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					// The reply to a void operation has no body, so the stream from _invoke is not
@@ -753,15 +704,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setBackOrderOrderDate
 
 // The IDL operation setSupplierOrderID()!
 	public void setSupplierOrderID (java.math.BigDecimal p0, String p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setSupplierOrderID", 
 				sesBackOrderClass != null 
@@ -793,15 +740,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setSupplierOrderID",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(stringClass != null 
+					out.write_value(p1,
+					(stringClass != null 
 							? stringClass 
 																: (stringClass = plants._SesBackOrder_Stub.classForName("java.lang.String"))));
 					_invoke(out);
@@ -825,15 +772,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setSupplierOrderID
 
 // The IDL operation setBackOrderQuantity()!
 	public void setBackOrderQuantity (java.math.BigDecimal p0, java.math.BigDecimal p1) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("setBackOrderQuantity", 
 				sesBackOrderClass != null 
@@ -865,15 +808,15 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("setBackOrderQuantity",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p1,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p1,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -897,15 +840,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// setBackOrderQuantity
 
 // The IDL operation updateStock()!
 	public void updateStock (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("updateStock", 
 				sesBackOrderClass != null 
@@ -932,11 +871,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("updateStock",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -960,15 +899,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// updateStock
 
 // The IDL operation deleteBackOrder()!
 	public void deleteBackOrder (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("deleteBackOrder", 
 				sesBackOrderClass != null 
@@ -996,11 +931,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("deleteBackOrder",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					_invoke(out);
@@ -1024,15 +959,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// deleteBackOrder
 
 // The IDL operation findBackOrderItems()!
 	public java.util.Vector findBackOrderItems () throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("findBackOrderItems", 
 				sesBackOrderClass != null 
@@ -1045,8 +976,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				// The Vector and its elements are copied as one object graph, so the caller does
 				// not share the servant's list.
-				Vector ex = ((SesBackOrder)so.servant).findBackOrderItems();
-                                return (java.util.Vector)Util.copyObject(ex, _orb());
+				Vector result = ((SesBackOrder)so.servant).findBackOrderItems();
+                                return (java.util.Vector)Util.copyObject(result, _orb());
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -1085,15 +1016,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch(Throwable test) {
-			throw rethrow(test);
-		}
 		}// findBackOrderItems
 
 // The IDL operation checkStatus()!
 	public String checkStatus (java.math.BigDecimal p0) throws java.rmi.RemoteException, java.lang.Exception
 	{
-		try {
 		if (Util.isLocal(this)) {
 			ServantObject so = _servant_preinvoke("checkStatus", 
 				sesBackOrderClass != null 
@@ -1107,8 +1034,8 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 				java.math.BigDecimal arg0 =
 					(java.math.BigDecimal)Util.copyObject(p0,_orb());
 				// As in orderStock, the String result is returned without a copy.
-				java.lang.String ex = ((SesBackOrder)so.servant).checkStatus(arg0);
-				return ex;
+				java.lang.String result = ((SesBackOrder)so.servant).checkStatus(arg0);
+				return result;
 			} catch (Throwable ex) {
                                 Throwable exCopy = 
                                     (Throwable)Util.copyObject(ex, _orb());
@@ -1122,11 +1049,11 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream out = 
+					org.omg.CORBA_2_3.portable.OutputStream out = 
 					(org.omg.CORBA_2_3.portable.OutputStream)
 						_request("checkStatus",true);
-					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(p0,
-					(java.lang.Class)(bigDecimalClass != null 
+					out.write_value(p0,
+					(bigDecimalClass != null 
 							? bigDecimalClass 
 																: (bigDecimalClass = plants._SesBackOrder_Stub.classForName("java.math.BigDecimal"))));
 					in = 
@@ -1153,9 +1080,6 @@ public class _SesBackOrder_Stub extends Stub implements SesBackOrder
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw Util.mapSystemException(ex);
 			}
-		}
-		} catch(Throwable test) {
-			throw rethrow(test);
 		}
 		}// checkStatus
 
