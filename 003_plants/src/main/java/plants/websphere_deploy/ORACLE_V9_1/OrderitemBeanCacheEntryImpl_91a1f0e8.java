@@ -33,7 +33,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	 * The extractor loads row values through the setDataFor methods.
 	 */
 	public void setDataForINVENTORYID(BigDecimal data) {
-		INVENTORYID_Data = (BigDecimal)data;
+		INVENTORYID_Data = data;
 	}
 
 	public String getName() {
@@ -47,7 +47,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForNAME(String data) {
-		NAME_Data = (String)data;
+		NAME_Data = data;
 	}
 
 	public String getPkginfo() {
@@ -61,7 +61,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForPKGINFO(String data) {
-		PKGINFO_Data = (String)data;
+		PKGINFO_Data = data;
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 			PRICE_IsNull = true;
 		else {
 			PRICE_IsNull = false;
-			PRICE_Data = ((Double)data).doubleValue();
+			PRICE_Data = data.doubleValue();
 		}
 
 	}
@@ -91,7 +91,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	 * isNull must come from the same column read as data.
 	 */
 	public void setDataForPRICE(double data, boolean isNull) {
-		PRICE_Data = (double)data;
+		PRICE_Data = data;
 		PRICE_IsNull = isNull;
 	}
 
@@ -110,13 +110,13 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 			COST_IsNull = true;
 		else {
 			COST_IsNull = false;
-			COST_Data = ((Double)data).doubleValue();
+			COST_Data = data.doubleValue();
 		}
 
 	}
 
 	public void setDataForCOST(double data, boolean isNull) {
-		COST_Data = (double)data;
+		COST_Data = data;
 		COST_IsNull = isNull;
 	}
 
@@ -140,7 +140,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForCATEGORY(BigDecimal data) {
-		CATEGORY_Data = (BigDecimal)data;
+		CATEGORY_Data = data;
 	}
 
 	public BigDecimal getQuantity() {
@@ -157,7 +157,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForQUANTITY(BigDecimal data) {
-		QUANTITY_Data = (BigDecimal)data;
+		QUANTITY_Data = data;
 	}
 
 	public Timestamp getSelldate() {
@@ -174,7 +174,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForSELLDATE(Timestamp data) {
-		SELLDATE_Data = (Timestamp)data;
+		SELLDATE_Data = data;
 	}
 
 	public BigDecimal getOrder_orderid() {
@@ -191,7 +191,7 @@ public class OrderitemBeanCacheEntryImpl_91a1f0e8 extends DataCacheEntry impleme
 	}
 
 	public void setDataForORDER_ORDERID(BigDecimal data) {
-		ORDER_ORDERID_Data = (BigDecimal)data;
+		ORDER_ORDERID_Data = data;
 	}
 
 	/**

@@ -6,9 +6,6 @@ import com.ibm.ws.ejbpersistence.dataaccess.RawBeanData;
 import com.ibm.ws.ejbpersistence.utilpm.ErrorProcessingResultCollectionRow;
 import com.ibm.ws.ejbpersistence.utilpm.PersistenceManagerInternalError;
 
-import java.math.BigDecimal;
-import java.sql.Timestamp;
-
 import plants.OrderitemKey;
 
 /**
@@ -32,17 +29,17 @@ public class OrderitemBeanExtractor_91a1f0e8 extends AbstractEJBExtractor {
 		OrderitemBeanCacheEntryImpl_91a1f0e8 entry = (OrderitemBeanCacheEntryImpl_91a1f0e8)createDataCacheEntry();
 		
 		// Indexes 0 to 8 follow the field order INVENTORYID through ORDER_ORDERID.
-		entry.setDataForINVENTORYID((BigDecimal)dataRow.getBigDecimal(dataColumns[0]));
-		entry.setDataForNAME((String)dataRow.getString(dataColumns[1]));
-		entry.setDataForPKGINFO((String)dataRow.getString(dataColumns[2]));
+		entry.setDataForINVENTORYID(dataRow.getBigDecimal(dataColumns[0]));
+		entry.setDataForNAME(dataRow.getString(dataColumns[1]));
+		entry.setDataForPKGINFO(dataRow.getString(dataColumns[2]));
 		// wasNull reports the most recent read, so each getDouble must come right before its own
 		// wasNull call.
 		entry.setDataForPRICE(dataRow.getDouble(dataColumns[3]), dataRow.wasNull());
 		entry.setDataForCOST(dataRow.getDouble(dataColumns[4]), dataRow.wasNull());
-		entry.setDataForCATEGORY((BigDecimal)dataRow.getBigDecimal(dataColumns[5]));
-		entry.setDataForQUANTITY((BigDecimal)dataRow.getBigDecimal(dataColumns[6]));
-		entry.setDataForSELLDATE((Timestamp)dataRow.getTimestamp(dataColumns[7]));
-		entry.setDataForORDER_ORDERID((BigDecimal)dataRow.getBigDecimal(dataColumns[8]));
+		entry.setDataForCATEGORY(dataRow.getBigDecimal(dataColumns[5]));
+		entry.setDataForQUANTITY(dataRow.getBigDecimal(dataColumns[6]));
+		entry.setDataForSELLDATE(dataRow.getTimestamp(dataColumns[7]));
+		entry.setDataForORDER_ORDERID(dataRow.getBigDecimal(dataColumns[8]));
 
 		return entry;
 	}
@@ -56,8 +53,8 @@ public class OrderitemBeanExtractor_91a1f0e8 extends AbstractEJBExtractor {
 
 		// The key takes INVENTORYID and ORDER_ORDERID straight from the row, so null columns give
 		// null key parts.
-		key.inventoryid = (BigDecimal)dataRow.getBigDecimal(primaryKeyColumns[0]);
-		key.order_orderid = (BigDecimal)dataRow.getBigDecimal(primaryKeyColumns[1]);
+		key.inventoryid = dataRow.getBigDecimal(primaryKeyColumns[0]);
+		key.order_orderid = dataRow.getBigDecimal(primaryKeyColumns[1]);
 
 		return key;
 	}
