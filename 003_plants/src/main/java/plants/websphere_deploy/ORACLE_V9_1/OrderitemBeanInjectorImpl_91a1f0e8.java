@@ -73,9 +73,9 @@ public class OrderitemBeanInjectorImpl_91a1f0e8 implements plants.websphere_depl
     * Key lookup has its own two-slot layout: inventoryid at 0 and order_orderid at 1, not at 8 as
     * in the methods above.
     */
-   public void ejbFindByPrimaryKey(Object cb, javax.resource.cci.IndexedRecord record) {
+   public void ejbFindByPrimaryKey(Object pkeyObject, javax.resource.cci.IndexedRecord record) {
 
-      plants.OrderitemKey pkey = (plants.OrderitemKey)cb;
+      plants.OrderitemKey pkey = (plants.OrderitemKey)pkeyObject;
 
       record.set(0,pkey.inventoryid);
 
