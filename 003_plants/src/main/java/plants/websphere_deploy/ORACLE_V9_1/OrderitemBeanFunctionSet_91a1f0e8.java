@@ -635,60 +635,60 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 		    preparedStatement =  prepareStatement(jdbcConnectionObj," SELECT 1 FROM PLANTS.ORDERITEM  T1 WHERE T1.INVENTORYID = ? AND T1.ORDER_ORDERID = ? AND T1.NAME = ? AND T1.PKGINFO = ? AND T1.PRICE = ? AND T1.COST = ? AND T1.CATEGORY = ? AND T1.QUANTITY = ?");
 
 		/* InventoryId: java.math.BigDecimal */
-		java.math.BigDecimal tempBigDecimal7 = (java.math.BigDecimal) inputRecord.get(0);			    
-		if (tempBigDecimal7 != null)
-		    preparedStatement.setBigDecimal(1, tempBigDecimal7);
+		java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(0);			    
+		if (tempBigDecimal != null)
+		    preparedStatement.setBigDecimal(1, tempBigDecimal);
 		else
 		    preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 
 		/* OrderOrderid: java.math.BigDecimal */
-		java.math.BigDecimal tempBigDecimal71 = (java.math.BigDecimal) inputRecord.get(1);			    
-		if (tempBigDecimal71 != null)
-		    preparedStatement.setBigDecimal(2, tempBigDecimal71);
+		java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(1);			    
+		if (tempBigDecimal1 != null)
+		    preparedStatement.setBigDecimal(2, tempBigDecimal1);
 		else
 		    preparedStatement.setNull(2, java.sql.Types.DECIMAL);
 		
 		/* Name: java.lang.String */
-		String tempString7 = (String) inputRecord.get(2);			    
+		String tempString = (String) inputRecord.get(2);			    
 		// In this layout Name sits at index 2. In the Create and Store layout it sits at index 1,
 		// so records from the two layouts cannot be swapped.
-		if (tempString7 != null)
-		    preparedStatement.setString(3, tempString7);
+		if (tempString != null)
+		    preparedStatement.setString(3, tempString);
 		else
 		    preparedStatement.setNull(3, java.sql.Types.VARCHAR);
 
 		/* Pkginfo: java.lang.String */
-		String tempString71 = (String) inputRecord.get(3);			    
-		if (tempString71 != null)
-		    preparedStatement.setString(4, tempString71);
+		String tempString1 = (String) inputRecord.get(3);			    
+		if (tempString1 != null)
+		    preparedStatement.setString(4, tempString1);
 		else
 		    preparedStatement.setNull(4, java.sql.Types.VARCHAR);
 
 		/* Price: java.lang.Double */ 
-		Double tempDouble7 = (Double) inputRecord.get(4);			    
-		if (tempDouble7 != null)
-		    preparedStatement.setDouble(5, tempDouble7.doubleValue());
+		Double tempDouble = (Double) inputRecord.get(4);			    
+		if (tempDouble != null)
+		    preparedStatement.setDouble(5, tempDouble.doubleValue());
 		else
 		    preparedStatement.setNull(5, java.sql.Types.FLOAT);
 
 		/* Cost: java.lang.Double */
-		Double tempDouble71 = (Double) inputRecord.get(5);			    
-		if (tempDouble71 != null)
-		    preparedStatement.setDouble(6, tempDouble71.doubleValue());
+		Double tempDouble1 = (Double) inputRecord.get(5);			    
+		if (tempDouble1 != null)
+		    preparedStatement.setDouble(6, tempDouble1.doubleValue());
 		else
 		    preparedStatement.setNull(6, java.sql.Types.FLOAT);
 
 		/* Category: java.math.BigDecimal */
-		java.math.BigDecimal tempBigDecimal72 = (java.math.BigDecimal) inputRecord.get(6);			    
-		if (tempBigDecimal72 != null)
-		    preparedStatement.setBigDecimal(7, tempBigDecimal72);
+		java.math.BigDecimal tempBigDecimal2 = (java.math.BigDecimal) inputRecord.get(6);			    
+		if (tempBigDecimal2 != null)
+		    preparedStatement.setBigDecimal(7, tempBigDecimal2);
 		else
 		    preparedStatement.setNull(7, java.sql.Types.DECIMAL);
 		  
 		/* Quantity: java.math.BigDecimal */
-		java.math.BigDecimal tempBigDecimal73 = (java.math.BigDecimal) inputRecord.get(7);			    
-		if (tempBigDecimal73 != null)
-		    preparedStatement.setBigDecimal(8, tempBigDecimal73);
+		java.math.BigDecimal tempBigDecimal3 = (java.math.BigDecimal) inputRecord.get(7);			    
+		if (tempBigDecimal3 != null)
+		    preparedStatement.setBigDecimal(8, tempBigDecimal3);
 		else
 		    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 		
@@ -732,58 +732,58 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 	        preparedStatement =  prepareStatement(jdbcConnectionObj," SELECT 1 FROM PLANTS.ORDERITEM  T1 WHERE T1.INVENTORYID = ? AND T1.ORDER_ORDERID = ? AND T1.NAME = ? AND T1.PKGINFO = ? AND T1.PRICE = ? AND T1.COST = ? AND T1.CATEGORY = ? AND T1.QUANTITY = ? FOR UPDATE ");
 	
 			/* InventoryId: java.math.BigDecimal */
-			java.math.BigDecimal tempBigDecimal7 = (java.math.BigDecimal) inputRecord.get(0);			    
-			if (tempBigDecimal7 != null)
-			    preparedStatement.setBigDecimal(1, tempBigDecimal7);
+			java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(0);			    
+			if (tempBigDecimal != null)
+			    preparedStatement.setBigDecimal(1, tempBigDecimal);
 			else
 			    preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 	
 			/* OrderOrderid: java.math.BigDecimal */
-			java.math.BigDecimal tempBigDecimal71 = (java.math.BigDecimal) inputRecord.get(1);			    
-			if (tempBigDecimal71 != null)
-			    preparedStatement.setBigDecimal(2, tempBigDecimal71);
+			java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(1);			    
+			if (tempBigDecimal1 != null)
+			    preparedStatement.setBigDecimal(2, tempBigDecimal1);
 			else
 			    preparedStatement.setNull(2, java.sql.Types.DECIMAL);
 			
 			/* Name: java.lang.String */
-			String tempString7 = (String) inputRecord.get(2);			    
-			if (tempString7 != null)
-			    preparedStatement.setString(3, tempString7);
+			String tempString = (String) inputRecord.get(2);			    
+			if (tempString != null)
+			    preparedStatement.setString(3, tempString);
 			else
 			    preparedStatement.setNull(3, java.sql.Types.VARCHAR);
 	
 			/* Pkginfo: java.lang.String */
-			String tempString71 = (String) inputRecord.get(3);			    
-			if (tempString71 != null)
-			    preparedStatement.setString(4, tempString71);
+			String tempString1 = (String) inputRecord.get(3);			    
+			if (tempString1 != null)
+			    preparedStatement.setString(4, tempString1);
 			else
 			    preparedStatement.setNull(4, java.sql.Types.VARCHAR);
 	
 			/* Price: java.lang.Double */ 
-			Double tempDouble7 = (Double) inputRecord.get(4);			    
-			if (tempDouble7 != null)
-			    preparedStatement.setDouble(5, tempDouble7.doubleValue());
+			Double tempDouble = (Double) inputRecord.get(4);			    
+			if (tempDouble != null)
+			    preparedStatement.setDouble(5, tempDouble.doubleValue());
 			else
 			    preparedStatement.setNull(5, java.sql.Types.FLOAT);
 	
 			/* Cost: java.lang.Double */
-			Double tempDouble71 = (Double) inputRecord.get(5);			    
-			if (tempDouble71 != null)
-			    preparedStatement.setDouble(6, tempDouble71.doubleValue());
+			Double tempDouble1 = (Double) inputRecord.get(5);			    
+			if (tempDouble1 != null)
+			    preparedStatement.setDouble(6, tempDouble1.doubleValue());
 			else
 			    preparedStatement.setNull(6, java.sql.Types.FLOAT);
 	
 			/* Category: java.math.BigDecimal */
-			java.math.BigDecimal tempBigDecimal72 = (java.math.BigDecimal) inputRecord.get(6);			    
-			if (tempBigDecimal72 != null)
-			    preparedStatement.setBigDecimal(7, tempBigDecimal72);
+			java.math.BigDecimal tempBigDecimal2 = (java.math.BigDecimal) inputRecord.get(6);			    
+			if (tempBigDecimal2 != null)
+			    preparedStatement.setBigDecimal(7, tempBigDecimal2);
 			else
 			    preparedStatement.setNull(7, java.sql.Types.DECIMAL);
 			  
 			/* Quantity: java.math.BigDecimal */
-			java.math.BigDecimal tempBigDecimal73 = (java.math.BigDecimal) inputRecord.get(7);			    
-			if (tempBigDecimal73 != null)
-			    preparedStatement.setBigDecimal(8, tempBigDecimal73);
+			java.math.BigDecimal tempBigDecimal3 = (java.math.BigDecimal) inputRecord.get(7);			    
+			if (tempBigDecimal3 != null)
+			    preparedStatement.setBigDecimal(8, tempBigDecimal3);
 			else
 			    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 			
