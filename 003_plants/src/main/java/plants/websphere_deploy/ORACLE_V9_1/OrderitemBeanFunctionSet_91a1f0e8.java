@@ -129,61 +129,61 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 					// take a value. BigDecimal uses DECIMAL, String uses VARCHAR, Double uses
 					// FLOAT and Timestamp uses TIMESTAMP.
 					if (tempBigDecimal != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(1, tempBigDecimal);
+					    preparedStatement.setBigDecimal(1, tempBigDecimal);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(1, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 					/* Name,String */ 
 					String tempString = (String) inputRecord.get(1);					
 					if (tempString != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(3, tempString);
+					    preparedStatement.setString(3, tempString);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(3, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(3, java.sql.Types.VARCHAR);
 					/* Pkginfo,String */ 
 					String tempString1 = (String) inputRecord.get(2);					
 					if (tempString1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(4, tempString1);
+					    preparedStatement.setString(4, tempString1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(4, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(4, java.sql.Types.VARCHAR);
 					/* Price,Double */ 
 					Double tempDouble = (Double) inputRecord.get(3);					
 					// Price and Cost travel as Double objects so that null is possible. A non-null
 					// value is unboxed with doubleValue().
 					if (tempDouble != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(5, tempDouble.doubleValue());
+					    preparedStatement.setDouble(5, tempDouble.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(5, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(5, java.sql.Types.FLOAT);
 					/* Cost,Double */ 
 					Double tempDouble1 = (Double) inputRecord.get(4);					
 					if (tempDouble1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(6, tempDouble1.doubleValue());
+					    preparedStatement.setDouble(6, tempDouble1.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(6, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(6, java.sql.Types.FLOAT);
 					/* Category,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(5);					
 					if (tempBigDecimal1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(7, tempBigDecimal1);
+					    preparedStatement.setBigDecimal(7, tempBigDecimal1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(7, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(7, java.sql.Types.DECIMAL);
 					/* Quantity,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal2 = (java.math.BigDecimal) inputRecord.get(6);					
 					if (tempBigDecimal2 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(8, tempBigDecimal2);
+					    preparedStatement.setBigDecimal(8, tempBigDecimal2);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(8, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 					/* Selldate,Timestamp */ 
 					java.sql.Timestamp tempTimestamp = (java.sql.Timestamp) inputRecord.get(7);					
 					if (tempTimestamp != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setTimestamp(9, tempTimestamp);
+					    preparedStatement.setTimestamp(9, tempTimestamp);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(9, java.sql.Types.TIMESTAMP);
+					    preparedStatement.setNull(9, java.sql.Types.TIMESTAMP);
 					/* OrderOrderid,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal3 = (java.math.BigDecimal) inputRecord.get(8);					
 					// Record index 8 binds to parameter 2, so OrderOrderid is the last field read
 					// but the second value inserted.
 					if (tempBigDecimal3 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(2, tempBigDecimal3);
+					    preparedStatement.setBigDecimal(2, tempBigDecimal3);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(2, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(2, java.sql.Types.DECIMAL);
 					
 					int updateReturn = executeUpdate(jdbcConnectionObj, preparedStatement);
 					
@@ -235,15 +235,15 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 					/* InventoryId,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(0);					
 					if (tempBigDecimal != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(1, tempBigDecimal);
+					    preparedStatement.setBigDecimal(1, tempBigDecimal);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(1, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(1, java.sql.Types.DECIMAL);
 					/* OrderOrderid,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(8);					
 					if (tempBigDecimal1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(2, tempBigDecimal1);
+					    preparedStatement.setBigDecimal(2, tempBigDecimal1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(2, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(2, java.sql.Types.DECIMAL);
 		
 					int updateReturn = executeUpdate(jdbcConnectionObj, preparedStatement);
 			
@@ -292,57 +292,57 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 					// InventoryId is read first from the record but fills the first WHERE
 					// placeholder, which is parameter 8.
 					if (tempBigDecimal != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(8, tempBigDecimal);
+					    preparedStatement.setBigDecimal(8, tempBigDecimal);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(8, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 					/* Name,String */ 
 					String tempString = (String) inputRecord.get(1);					
 					if (tempString != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(1, tempString);
+					    preparedStatement.setString(1, tempString);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(1, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(1, java.sql.Types.VARCHAR);
 					/* Pkginfo,String */ 
 					String tempString1 = (String) inputRecord.get(2);					
 					if (tempString1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(2, tempString1);
+					    preparedStatement.setString(2, tempString1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(2, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(2, java.sql.Types.VARCHAR);
 					/* Price,Double */ 
 					Double tempDouble = (Double) inputRecord.get(3);					
 					if (tempDouble != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(3, tempDouble.doubleValue());
+					    preparedStatement.setDouble(3, tempDouble.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(3, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(3, java.sql.Types.FLOAT);
 					/* Cost,Double */ 
 					Double tempDouble1 = (Double) inputRecord.get(4);					
 					if (tempDouble1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(4, tempDouble1.doubleValue());
+					    preparedStatement.setDouble(4, tempDouble1.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(4, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(4, java.sql.Types.FLOAT);
 					/* Category,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(5);					
 					if (tempBigDecimal1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(5, tempBigDecimal1);
+					    preparedStatement.setBigDecimal(5, tempBigDecimal1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(5, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(5, java.sql.Types.DECIMAL);
 					/* Quantity,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal2 = (java.math.BigDecimal) inputRecord.get(6);					
 					if (tempBigDecimal2 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(6, tempBigDecimal2);
+					    preparedStatement.setBigDecimal(6, tempBigDecimal2);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(6, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(6, java.sql.Types.DECIMAL);
 					/* Selldate,Timestamp */ 
 					java.sql.Timestamp tempTimestamp = (java.sql.Timestamp) inputRecord.get(7);					
 					if (tempTimestamp != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setTimestamp(7, tempTimestamp);
+					    preparedStatement.setTimestamp(7, tempTimestamp);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(7, java.sql.Types.TIMESTAMP);
+					    preparedStatement.setNull(7, java.sql.Types.TIMESTAMP);
 					/* OrderOrderid,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal3 = (java.math.BigDecimal) inputRecord.get(8);					
 					if (tempBigDecimal3 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(9, tempBigDecimal3);
+					    preparedStatement.setBigDecimal(9, tempBigDecimal3);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(9, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(9, java.sql.Types.DECIMAL);
 		
 					int updateReturn = executeUpdate(jdbcConnectionObj, preparedStatement);
 			
@@ -389,99 +389,99 @@ public class OrderitemBeanFunctionSet_91a1f0e8 extends com.ibm.ws.rsadapter.cci.
 					/* InventoryId,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(0);					
 					if (tempBigDecimal != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(8, tempBigDecimal);
+					    preparedStatement.setBigDecimal(8, tempBigDecimal);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(8, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(8, java.sql.Types.DECIMAL);
 					/* Name,String */ 
 					String tempString = (String) inputRecord.get(1);					
 					if (tempString != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(1, tempString);
+					    preparedStatement.setString(1, tempString);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(1, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(1, java.sql.Types.VARCHAR);
 					/* Pkginfo,String */ 
 					String tempString1 = (String) inputRecord.get(2);					
 					if (tempString1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(2, tempString1);
+					    preparedStatement.setString(2, tempString1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(2, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(2, java.sql.Types.VARCHAR);
 					/* Price,Double */ 
 					Double tempDouble = (Double) inputRecord.get(3);					
 					if (tempDouble != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(3, tempDouble.doubleValue());
+					    preparedStatement.setDouble(3, tempDouble.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(3, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(3, java.sql.Types.FLOAT);
 					/* Cost,Double */ 
 					Double tempDouble1 = (Double) inputRecord.get(4);					
 					if (tempDouble1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(4, tempDouble1.doubleValue());
+					    preparedStatement.setDouble(4, tempDouble1.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(4, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(4, java.sql.Types.FLOAT);
 					/* Category,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal1 = (java.math.BigDecimal) inputRecord.get(5);					
 					if (tempBigDecimal1 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(5, tempBigDecimal1);
+					    preparedStatement.setBigDecimal(5, tempBigDecimal1);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(5, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(5, java.sql.Types.DECIMAL);
 					/* Quantity,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal2 = (java.math.BigDecimal) inputRecord.get(6);					
 					if (tempBigDecimal2 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(6, tempBigDecimal2);
+					    preparedStatement.setBigDecimal(6, tempBigDecimal2);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(6, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(6, java.sql.Types.DECIMAL);
 					/* Selldate,Timestamp */ 
 					java.sql.Timestamp tempTimestamp = (java.sql.Timestamp) inputRecord.get(7);					
 					if (tempTimestamp != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setTimestamp(7, tempTimestamp);
+					    preparedStatement.setTimestamp(7, tempTimestamp);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(7, java.sql.Types.TIMESTAMP);
+					    preparedStatement.setNull(7, java.sql.Types.TIMESTAMP);
 					/* OrderOrderid,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal3 = (java.math.BigDecimal) inputRecord.get(8);					
 					if (tempBigDecimal3 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(9, tempBigDecimal3);
+					    preparedStatement.setBigDecimal(9, tempBigDecimal3);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(9, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(9, java.sql.Types.DECIMAL);
 					
 					// The old values come from the interaction spec, not from inputRecord, and use
 					// the same index layout as inputRecord. Indexes 1 to 6 are read here.
-					javax.resource.cci.IndexedRecord oldRecord = (javax.resource.cci.IndexedRecord) interactionSpec.getOldRecord();
+					javax.resource.cci.IndexedRecord oldRecord = interactionSpec.getOldRecord();
 					/* old Name,String */ 
 					String tempString2 = (String) oldRecord.get(1);					
 					// Under SQL comparison rules, "= ?" bound to NULL never evaluates true. If any
 					// old compared value is null, no row matches and the update count is zero.
 					if (tempString2 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(10, tempString2);
+					    preparedStatement.setString(10, tempString2);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(10, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(10, java.sql.Types.VARCHAR);
 					/* old Pkginfo,String */ 
 					String tempString3 = (String) oldRecord.get(2);					
 					if (tempString3 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setString(11, tempString3);
+					    preparedStatement.setString(11, tempString3);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(11, java.sql.Types.VARCHAR);
+					    preparedStatement.setNull(11, java.sql.Types.VARCHAR);
 					/* old Price,Double */ 
 					Double tempDouble2 = (Double) oldRecord.get(3);					
 					if (tempDouble2 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(12, tempDouble2.doubleValue());
+					    preparedStatement.setDouble(12, tempDouble2.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(12, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(12, java.sql.Types.FLOAT);
 					/* old Cost,Double */ 
 					Double tempDouble3 = (Double) oldRecord.get(4);					
 					if (tempDouble3 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setDouble(13, tempDouble3.doubleValue());
+					    preparedStatement.setDouble(13, tempDouble3.doubleValue());
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(13, java.sql.Types.FLOAT);
+					    preparedStatement.setNull(13, java.sql.Types.FLOAT);
 					/* old Category,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal4 = (java.math.BigDecimal) oldRecord.get(5);					
 					if (tempBigDecimal4 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(14, tempBigDecimal4);
+					    preparedStatement.setBigDecimal(14, tempBigDecimal4);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(14, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(14, java.sql.Types.DECIMAL);
 					/* old Quantity,BigDecimal */ 
 					java.math.BigDecimal tempBigDecimal5 = (java.math.BigDecimal) oldRecord.get(6);					
 					if (tempBigDecimal5 != null)
-					    ((java.sql.PreparedStatement)preparedStatement).setBigDecimal(15, tempBigDecimal5);
+					    preparedStatement.setBigDecimal(15, tempBigDecimal5);
 					else
-					    ((java.sql.PreparedStatement)preparedStatement).setNull(15, java.sql.Types.DECIMAL);
+					    preparedStatement.setNull(15, java.sql.Types.DECIMAL);
 		
 					int updateReturn = executeUpdate(jdbcConnectionObj, preparedStatement);
 			
