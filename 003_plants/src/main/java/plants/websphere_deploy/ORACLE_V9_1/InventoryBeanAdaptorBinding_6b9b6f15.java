@@ -127,8 +127,8 @@ public class InventoryBeanAdaptorBinding_6b9b6f15 implements EJBAdapterBinding
   // The capacity of 14 matches the number of specs added below. It is only a sizing hint, and
   // adding more still works.
   Collection result = new ArrayList(14);
-  EJBDataAccessSpec daSpec = null;
-  WSInteractionSpecImpl iSpec = null;
+  EJBDataAccessSpec daSpec;
+  WSInteractionSpecImpl iSpec;
   // Every spec gets its own data access spec and interaction spec. Reusing one object would make
   // all list entries the same instance, carrying the last settings.
   daSpec =  DataAccessSpecFactory.getDataAccessSpec();
