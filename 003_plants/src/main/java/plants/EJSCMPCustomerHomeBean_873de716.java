@@ -5,7 +5,6 @@ import com.ibm.ejs.container.CreateFailureException;
 import com.ibm.ejs.container.EntityBeanO;
 
 import java.rmi.RemoteException;
-import java.util.Collection;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;

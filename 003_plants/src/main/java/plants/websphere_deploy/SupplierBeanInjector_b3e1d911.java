@@ -1,7 +1,5 @@
 package plants.websphere_deploy;
 
-import javax.resource.cci.IndexedRecord;
-
 /**
  * Fills the input records of the Supplier functions; the finders take their arguments in order.
  */
