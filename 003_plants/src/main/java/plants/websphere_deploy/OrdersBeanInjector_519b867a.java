@@ -1,7 +1,8 @@
 package plants.websphere_deploy;
 
 /**
- * Fills the input records of the Orders functions; the finders take their arguments in order.
+ * Fills the input records of the Orders functions. Orders has no finder but findByPrimaryKey, so
+ * nothing is added to EJBInjector.
  */
 public interface OrdersBeanInjector_519b867a extends com.ibm.ws.ejbpersistence.beanextensions.EJBInjector {
 }
